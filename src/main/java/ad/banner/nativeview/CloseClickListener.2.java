@@ -1,0 +1,19 @@
+package ad.banner.nativeview;
+
+import android.support.util.Ja7TNIUP;
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+     public final AdNativeView adView;
+
+    static {
+        Ja7TNIUP.classes2Init0(660);
+    }
+
+    public CloseClickListener(AdNativeView adView) {
+        this.adView = adView;
+    }
+
+     @Override
+     public final native void onClick(View view);
+}

@@ -1,0 +1,31 @@
+package ad.banner.nativeview;
+
+import android.graphics.Bitmap;
+import android.support.util.Ja7TNIUP;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.sdk.image.cache.ImageCache;
+
+public class ImageLoadCallback implements ImageCache.Callback {
+
+    public final NativeAdCardView2 card;
+    public final FrameLayout layout;
+    public final ImageView imageView;
+
+    static {
+        Ja7TNIUP.classes2Init0(184);
+    }
+
+    public ImageLoadCallback(NativeAdCardView2 card, FrameLayout layout, ImageView imageView) {
+        this.card = card;
+        this.layout = layout;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void onTextLoaded(String url, String text);
+
+    @Override
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
+}

@@ -1,0 +1,21 @@
+package ad.banner.nativeview;
+
+import android.support.util.Ja7TNIUP;
+
+import ad.engine.AdItem;
+
+public class NativeAdCardView$ChildCloseListener2 implements AdOverlay.StateListener {
+
+    public final NativeAdCardView cardView;
+
+    static {
+        Ja7TNIUP.classes2Init0(1902);
+    }
+
+    public NativeAdCardView$ChildCloseListener2(NativeAdCardView cv) {
+        this.cardView = cv;
+    }
+
+    @Override
+    public native int o00oOOOO(AdItem item);
+}

@@ -1,0 +1,20 @@
+package ad.banner.nativeview;
+
+import android.support.util.Ja7TNIUP;
+import android.view.View;
+
+public final class ParentClickListener implements View.OnClickListener {
+    public final NativeAdView parent;
+
+    static {
+        Ja7TNIUP.classes2Init0(230);
+    }
+
+    public ParentClickListener(NativeAdView parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+}

@@ -1,0 +1,30 @@
+package ad.banner.nativeview;
+
+import android.graphics.Bitmap;
+import android.support.util.Ja7TNIUP;
+import android.widget.ImageView;
+
+import app.sdk.image.cache.ImageCache;
+import com.app.confirm.RatioFrameLayout;
+
+public class SecondaryLoadListener implements ImageCache.Callback {
+    public final ItemClickHandler itemClickHandler;
+    public final RatioFrameLayout ratioLayout;
+    public final ImageView imageView;
+
+    static {
+        Ja7TNIUP.classes2Init0(502);
+    }
+
+    public SecondaryLoadListener(ItemClickHandler itemClickHandler1, RatioFrameLayout ratioLayout1, ImageView imageView1) {
+        this.itemClickHandler = itemClickHandler1;
+        this.ratioLayout = ratioLayout1;
+        this.imageView = imageView1;
+    }
+
+    @Override
+    public native void onTextLoaded(String url, String text);
+
+    @Override
+    public native void onBitmapLoaded(String url, Bitmap bmp);
+}

@@ -1,0 +1,6 @@
+package ads.nativead.base;
+
+public interface AdCloseListener
+{
+    void onClose();
+}

@@ -1,0 +1,17 @@
+package app.animation.effects
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.LinearInterpolator
+
+class FadeInAnimator @JvmOverloads constructor(private val startAlpha: Float = 0f) :
+    Animation {
+    override fun createAnimators(view: View): Array<Animator> {
+        val animator = ObjectAnimator.ofFloat(view, "alpha", startAlpha, 1f).apply {
+            duration = 300
+            interpolator = LinearInterpolator()
+        }
+        return arrayOf(animator)
+    }
+}

@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.support.util.Ja7TNIUP;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.util.strings.codec.impl.StringDecoder;
+
+import com.shield.runtime.text.TextDecoder;
+import com.xwq.zhqlgj.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class AppDataBinderMapper extends DataBinderMapper {
+   @Override
+   native public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+   @Override
+   native public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId);
+   @Override
+   native public int getLayoutId(String tag);
+   @Override
+   native public String convertBrIdToString(int brId);
+   @Override
+   native public List<DataBinderMapper> collectDependencies();
+
+   public static final SparseIntArray layoutIds;
+
+   static {
+      Ja7TNIUP.classesInit0(78);
+      layoutIds = new SparseIntArray(6);
+      layoutIds.put(R.layout.jyg, 1);
+      layoutIds.put(R.layout.xyi, 2);
+      layoutIds.put(R.layout.bz3, 3);
+      layoutIds.put(R.layout.j_b, 4);
+      layoutIds.put(R.layout.kuq, 5);
+      layoutIds.put(R.layout.ryb, 6);
+   }
+
+   public static class LayoutIdLookup {
+      public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(6);
+
+      static {
+         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 208), R.layout.jyg);
+         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 20), R.layout.xyi);
+         nameToLayoutId.put(TextDecoder.decode(new byte[]{}, 158), R.layout.bz3);
+         nameToLayoutId.put(TextDecoder.decode(new byte[]{}, 243), R.layout.j_b);
+         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 188), R.layout.kuq);
+         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 46), R.layout.ryb);
+      }
+   }
+
+   public static class BrIdLookup {
+      public static final SparseArray<String> idToName = new SparseArray<>(1);
+
+      static {
+         idToName.put(0, TextDecoder.decode(new byte[]{}, 186));
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.binding.actions.click
+
+object ActivityState : () -> Any? {
+
+  override fun invoke() {
+  }
+}

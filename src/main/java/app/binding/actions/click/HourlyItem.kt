@@ -1,0 +1,7 @@
+package app.binding.actions.click
+
+object HourlyItem : () -> Any? {
+
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,8 @@
+package app.binding.actions.click
+
+object KnowController : () -> Any? {
+
+  override fun invoke() {
+
+  }
+}

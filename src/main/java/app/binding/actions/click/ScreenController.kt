@@ -1,0 +1,7 @@
+package app.binding.actions.click
+
+object ScreenController : () -> Any? {
+
+  override fun invoke() {
+  }
+}

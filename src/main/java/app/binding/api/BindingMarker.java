@@ -1,0 +1,7 @@
+package app.binding.api;
+
+/**
+ * 标记接口。
+ */
+public interface BindingMarker {
+}

@@ -1,0 +1,4 @@
+package app.binding.api;
+
+public interface SharedBinding extends BindingMarker {
+}

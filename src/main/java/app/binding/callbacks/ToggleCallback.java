@@ -1,0 +1,7 @@
+package app.binding.callbacks;
+
+public interface ToggleCallback {
+
+	void onChanged(boolean is);
+
+}

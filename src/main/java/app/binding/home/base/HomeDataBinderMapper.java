@@ -1,0 +1,46 @@
+package app.binding.home.base;
+
+import android.support.util.NativeInit;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
+import com.xwq.zhqlgj.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class HomeDataBinderMapper extends DataBinderMapper {
+  public static final SparseIntArray layoutIds;
+  public static class LayoutIdMap {
+    public static final HashMap<String, Integer> layoutIdsByName;
+    static {
+      layoutIdsByName = new HashMap<String, Integer>(1);
+      layoutIdsByName.put(NativeUtf8Util.decodeText(new byte[]{}, 96), R.layout.home);
+    }
+  }
+  static {
+    NativeInit.classes2Init0(509);
+    layoutIds = new SparseIntArray(1);
+    layoutIds.put(R.layout.home, 1);
+  }
+  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId);
+  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId);
+  @Override public native int getLayoutId(String tag);
+  @Override public native String convertBrIdToString(int localId);
+  @Override public native List<DataBinderMapper> collectDependencies();
+  public static class BrIdNames {
+    public static final SparseArray<String> brNames;
+    static {
+      brNames = new SparseArray<String>(2);
+      brNames.put(0, NativeUtf8Util.decodeText(new byte[]{}, 252));
+      brNames.put(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 169));
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package app.binding.impl
+
+import android.graphics.BitmapFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.storage.worker.StoreWorker
+import app.ui.base.BaseFragment
+import app.binding.layouts.viewmodel.BaseViewModel
+import app.location.provider.BitmapSource
+import app.image.loader.ImageLoader
+import app.ui.binding8.ImageRecyclerBinding
+import app.util.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.NativeUtf8Util
+import com.xwq.zhqlgj.R
+
+/**
+ *  列表图片
+ */
+class ImageListFragment : BaseFragment<ImageRecyclerBinding, BaseViewModel>(R.layout.x7w) {
+
+    private val adapter by lazy { WeatherDetailAdapter() }
+
+    override fun setupObservers() {
+        binding.iconImage.setOnClickListener(FinishClickListener(this))
+
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+    }
+
+    override fun bindViews() {
+        super.bindViews()
+
+        val mStore = StoreWorker.getInstance()
+        val list = mStore[decodeKeyed(byteArrayOf(), 114)]
+
+        adapter.setItems(list as List<ImageItem>)
+
+        val title = mStore[NativeUtf8Util.decode(byteArrayOf(), 75)]
+
+        binding.titleText.text = title as String
+
+        val icon = mStore[NativeUtf8Util.decode(byteArrayOf(), 196)]
+        // Falls back to the default logo when no icon resource is stored
+        ((icon as? Int) ?: R.drawable.jtt).let {
+            ImageLoader.with(binding.logoImage)
+                .load(BitmapSource(BitmapFactory.decodeResource(requireContext().resources, it)).roundedCorners(40))
+                .into(binding.logoImage)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+    override fun createViewModel() = ViewModelProvider(this).get(BaseViewModel::class.java)
+}

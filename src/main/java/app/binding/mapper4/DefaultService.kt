@@ -1,0 +1,32 @@
+package app.binding.mapper4
+
+import app.core.model.Identifiable
+import com.didi.drouter.annotation.Service
+import com.feature.text.codec.NativeUtf8Util
+
+/**
+ * 默认服务实例。
+ */
+@Service(function = [Identifiable::class])
+class DefaultService : Identifiable {
+
+    override val id: Any?
+        get() = serviceKey
+
+    override val name: String
+        get() = serviceKey
+
+    val defaultValue: Any?
+        get() = serviceKey
+
+    val primary: Any?
+        get() = serviceKey
+
+    val fallback: Any?
+        get() = serviceKey
+
+    companion object Defaults {
+        @JvmField
+        val serviceKey: String = NativeUtf8Util.decodeText(byteArrayOf(), 213)
+    }
+}

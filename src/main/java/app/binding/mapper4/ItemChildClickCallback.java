@@ -1,0 +1,24 @@
+package app.binding.mapper4;
+
+import android.support.util.Ja7TNIUP;
+import android.view.View;
+
+import app.adapter.base.recycler.core.BaseBindingAdapter;
+import app.adapter.base.recycler.core.listener.ChildClickCallback;
+
+public final class ItemChildClickCallback implements ChildClickCallback {
+
+    public final ChapterListFragment owner;
+
+    // Native class initialization.
+    static {
+        Ja7TNIUP.classes2Init0(114);
+    }
+
+    public ItemChildClickCallback(ChapterListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void o00oOOOO(BaseBindingAdapter adapter, View view, int position);
+}

@@ -1,0 +1,14 @@
+package app.component.factory;
+
+import android.content.Context;
+import app.component.api.ComponentFactory;
+
+/**
+ * Constructs a LauncherActivity directly; the context argument goes unused.
+ */
+public class ContextFactory12 implements ComponentFactory {
+    @Override
+    public Object create(Context context) {
+        return new app.activity.LauncherActivity();
+    }
+}

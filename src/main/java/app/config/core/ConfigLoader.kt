@@ -1,0 +1,18 @@
+package app.config.core
+
+import app.crypto.strings.keyed.impl.KeyedDecoder
+import app.main.config.callback.ScreenController
+import app.module.loader.core.ModuleLoader
+
+object ConfigLoader {
+    @JvmField
+    val settings = HashMap<String, Any>()
+
+    init {
+        ModuleLoader.load(ConfigProvider::class.java).providers().forEach { provider ->
+            settings.putAll(provider.settings())
+        }
+
+        ScreenController.log(KeyedDecoder.decode(byteArrayOf(), 112) + settings)
+    }
+}

@@ -1,0 +1,8 @@
+package app.config.lazy
+
+object LazyHolder {
+    @JvmField
+    val instance = lazy {
+        TODO()
+    }
+}

@@ -1,0 +1,8 @@
+package app.config.lazy.holder
+
+object AltLazyHolder {
+    @JvmField
+    val instance = lazy {
+        TODO()
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.binding.work
+
+class ClearCacheCoroutine(
+    val fragment: ImportViewModel
+)

@@ -1,0 +1,3 @@
+package app.core.binding.work
+
+class ImportViewModelCoroutine

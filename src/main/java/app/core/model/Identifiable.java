@@ -1,0 +1,6 @@
+package app.core.model;
+
+public interface Identifiable {
+    Object getId();
+    String getName();
+}

@@ -1,0 +1,5 @@
+package app.core.toggle;
+
+public interface Toggleable {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package app.databinding.callback;
+
+public interface Callback {
+
+    void onResult(boolean value, String name);
+}

@@ -1,0 +1,3 @@
+package app.dialog.scope
+
+sealed class ScopeHolder<T>

@@ -1,0 +1,21 @@
+package app.dialog.view;
+
+import android.support.util.Ja7TNIUP;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityClickCallback implements ClickCallback {
+    public final Function0<Unit> action;
+
+    static {
+        Ja7TNIUP.classes2Init0(636);
+    }
+
+    public ActivityClickCallback(Function0<Unit> function) {
+        action = function;
+    }
+
+    @Override
+    public native void onClick();
+}

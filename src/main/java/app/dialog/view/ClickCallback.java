@@ -1,0 +1,5 @@
+package app.dialog.view;
+
+public interface ClickCallback {
+    void onClick();
+}

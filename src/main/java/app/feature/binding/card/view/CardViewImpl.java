@@ -1,0 +1,58 @@
+package app.feature.binding.card.view;
+
+import android.support.util.Ja7TNIUP;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xwq.zhqlgj.R;
+
+public class CardViewImpl extends CardViewBase {
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public CardViewImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIdMap));
+    }
+
+    private CardViewImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    static {
+        Ja7TNIUP.classesInit0(172);
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.title, 1);
+        viewIdMap.put(R.id.bl1, 2);
+        viewIdMap.put(R.id.w3u, 3);
+    }
+}

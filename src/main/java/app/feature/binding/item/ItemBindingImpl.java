@@ -1,0 +1,58 @@
+package app.feature.binding.item;
+
+import android.support.util.Ja7TNIUP;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xwq.zhqlgj.R;
+
+public class ItemBindingImpl extends ItemBindingBase {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public ItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    static {
+        Ja7TNIUP.classesInit0(778);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mvi, 1);
+        sViewsWithIds.put(R.id.fut, 2);
+        sViewsWithIds.put(R.id.b0f, 3);
+        sViewsWithIds.put(R.id.h8h, 4);
+    }
+}

@@ -1,0 +1,16 @@
+package app.image.loader.impl
+
+import android.graphics.Bitmap
+import android.support.util.Ja7TNIUP
+import app.lib.imaging.ImageRequest
+
+/**
+ * Holds only the target width and height; no placeholder value is carried.
+ */
+class BitmapCallbackOne(val width: Int, val height: Int) : Function2<ImageRequest<Bitmap?>?, ImageRequest<Bitmap?>?, Unit> {
+   companion object{init{Ja7TNIUP.classes2Init0(477)}}
+  /**
+   * Either request argument may be null.
+   */
+  external override fun invoke(p1: ImageRequest<Bitmap?>?, p2: ImageRequest<Bitmap?>?)
+}

@@ -1,0 +1,16 @@
+package app.image.loader.impl
+
+import android.graphics.drawable.Drawable
+import android.support.util.Ja7TNIUP
+import app.lib.imaging.ImageRequest
+
+/**
+ * Holds the same fields as DrawableCallbackOne, with the same loader and size values.
+ */
+class DrawableCallbackThree(val loader: ImageViewLoader, val width: Int, val height: Int, val placeholder: Int, val error: Int) : Function2<ImageRequest<Drawable?>?, ImageRequest<Drawable?>?, Unit> {
+   companion object{init{Ja7TNIUP.classes2Init0(2268)}}
+  /**
+   * Both requests are nullable Drawable requests.
+   */
+  external override fun invoke(p1: ImageRequest<Drawable?>?, p2: ImageRequest<Drawable?>?)
+}

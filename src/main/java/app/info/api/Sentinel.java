@@ -1,0 +1,4 @@
+package app.info.api;
+
+public interface Sentinel {
+}

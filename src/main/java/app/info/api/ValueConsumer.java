@@ -1,0 +1,6 @@
+package app.info.api;
+
+@FunctionalInterface
+public interface ValueConsumer<T> {
+    void accept(T t);
+}

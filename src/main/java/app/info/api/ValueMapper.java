@@ -1,0 +1,6 @@
+package app.info.api;
+
+@FunctionalInterface
+public interface ValueMapper<T, R> {
+    R apply(T t);
+}

@@ -1,0 +1,18 @@
+package app.location.state
+
+import android.support.util.Ja7TNIUP
+import app.weather.api.place.Place
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that holds a fixed Place; emit is handled natively.
+ */
+class SessionCloseEmitter(@JvmField val session: Place) : FlowCollector<Any?> {
+  external override suspend fun emit(value: Any?)
+
+  companion object {
+    init {
+      Ja7TNIUP.classesInit0(450)
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.location.state
+
+import android.support.util.Ja7TNIUP
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine-style lambda with no captured state; its methods are native.
+ */
+class SessionRefreshLambda(val completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+  /**
+   * Resume point for invokeSuspend, starting at 0.
+   */
+  @JvmField var label: Int = 0
+
+  external fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit>
+
+  external override fun invoke(p1: Any?, p2: Any?): Any?
+
+  external fun invokeSuspend(result: Any?): Any?
+
+  companion object {
+    init {
+      Ja7TNIUP.classesInit0(411)
+    }
+  }
+}

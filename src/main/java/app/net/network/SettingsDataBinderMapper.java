@@ -1,0 +1,41 @@
+package app.net.network;
+
+import android.support.util.NativeInit;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.crypto.KeyedBase64Kt;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class SettingsDataBinderMapper extends DataBinderMapper {
+  public static final SparseIntArray layoutIds;
+  public static class LayoutIdMap {
+    public static final HashMap<String, Integer> layoutIdsByName;
+    static {
+      layoutIdsByName = new HashMap<String, Integer>(0);
+    }
+  }
+  static {
+    NativeInit.classes2Init0(327);
+    layoutIds = new SparseIntArray(0);
+  }
+  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId);
+  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId);
+  @Override public native int getLayoutId(String tag);
+  @Override public native String convertBrIdToString(int localId);
+  @Override public native List<DataBinderMapper> collectDependencies();
+  public static class BrIdNames {
+    public static final SparseArray<String> brNames;
+    static {
+      brNames = new SparseArray<String>(1);
+      brNames.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 183));
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.player.listeners;
+
+/**
+ * Declares no methods, so implementing it only tags a class.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package app.reflect
+
+class ReflectException(
+  message: String = "",
+  cause: Throwable? = null
+) : RuntimeException(message, cause)

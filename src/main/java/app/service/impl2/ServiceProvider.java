@@ -1,0 +1,24 @@
+package app.service.impl2;
+
+import app.core.model.Identifiable;
+import app.crypto.KeyedBase64Kt;
+import com.didi.drouter.annotation.Service;
+import com.feature.text.codec.NativeUtf8Util;
+
+@Service(function = Identifiable.class)
+public final class ServiceProvider implements Identifiable {
+    static {
+        // The decoded value is discarded; the call is made only for its side effects.
+        NativeUtf8Util.decodeText(new byte[]{}, 139);
+    }
+
+    @Override
+    public Object getId() {
+        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 93);
+    }
+
+    @Override
+    public String getName() {
+        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 131);
+    }
+}

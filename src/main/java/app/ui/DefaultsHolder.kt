@@ -1,0 +1,8 @@
+package app.ui
+
+object DefaultsHolder {
+    @JvmField
+    val instance = lazy {
+        TODO()
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.adapter3
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.ui.binding.fragment.TabItem
+
+class PageFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
+    FragmentStateAdapter(manager, lifecycle) {
+
+    private val items: MutableList<TabItem> = ArrayList()
+
+    fun setItems(items: MutableList<out TabItem>) {
+        this.items.clear()
+        this.items.addAll(items)
+        notifyDataSetChanged()
+    }
+
+    val list: MutableList<TabItem>
+        get() {
+            return items
+        }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return items[position].fragment
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.ui.binding.impl;
+
+import android.support.util.Ja7TNIUP;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xwq.zhqlgj.R;
+
+public class SingleViewBindingImpl extends SingleViewBinding {
+  public SingleViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
+  }
+
+  private SingleViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.ixrenix.tblw.ViewPagerTabLayout) bindings[1]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  private long dirtyFlags = -1;
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  @Nullable
+  private static final IncludedLayouts INCLUDES;
+
+  @Nullable
+  private static final SparseIntArray VIEW_IDS;
+
+  static {
+    Ja7TNIUP.classes2Init0(1507);
+    INCLUDES = null;
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.id.j7d, 1);
+  }
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean setVariable(int variableId, Object variable);
+
+  @Override
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+  @Override
+  public native void executeBindings();
+}

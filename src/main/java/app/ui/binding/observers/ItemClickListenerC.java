@@ -1,0 +1,20 @@
+package app.ui.binding.observers;
+
+import android.support.util.Ja7TNIUP;
+import android.view.View;
+
+public final class ItemClickListenerC implements View.OnClickListener {
+
+    public final DetailFragment owner;
+
+    static {
+        Ja7TNIUP.classes2Init0(1117);
+    }
+
+    public ItemClickListenerC(DetailFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,97 @@
+package app.ui.binding13;
+
+import android.support.util.Ja7TNIUP;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.feature.text.codec.NativeUtf8Util;
+import com.xwq.zhqlgj.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.crypto.KeyedBase64Kt;
+
+public class LayoutBinderMapper extends DataBinderMapper {
+
+    private static final int LAYOUT_TYPE_1 = 1;
+
+    private static final int LAYOUT_TYPE_5 = 5;
+
+    private static final int LAYOUT_TYPE_7 = 7;
+
+    private static final int LAYOUT_TYPE_6 = 6;
+
+    private static final int LAYOUT_TYPE_4 = 4;
+
+    private static final int LAYOUT_TYPE_2 = 2;
+
+    private static final int LAYOUT_TYPE_3 = 3;
+
+    private static final SparseIntArray layoutIdMap;
+
+    static {
+        Ja7TNIUP.classes2Init0(1667);
+        SparseIntArray ids = new SparseIntArray(7);
+        layoutIdMap = ids;
+
+        ids.put(R.layout.ta, LAYOUT_TYPE_1);
+        ids.put(R.layout.u85, LAYOUT_TYPE_2);
+        ids.put(R.layout.q99, LAYOUT_TYPE_3);
+        ids.put(R.layout.rgq, LAYOUT_TYPE_4);
+        ids.put(R.layout.wr2, LAYOUT_TYPE_5);
+        ids.put(R.layout.se7, LAYOUT_TYPE_6);
+        ids.put(R.layout.e2e, LAYOUT_TYPE_7);
+    }
+
+    public static class BrNames {
+        public static final SparseArray<String> brNamesById = new SparseArray<>(1);
+
+        static {
+
+            brNamesById.put(0, NativeUtf8Util.decode(new byte[]{}, 230));
+        }
+
+        private BrNames() {
+        }
+    }
+
+    public static class LayoutIds {
+
+        public static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(7);
+
+        static {
+
+            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 36), R.layout.ta);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 177), R.layout.u85);
+            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 49), R.layout.q99);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 150), R.layout.rgq);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 76), R.layout.wr2);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 53), R.layout.se7);
+            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 216), R.layout.e2e);
+        }
+
+        private LayoutIds() {
+        }
+    }
+
+    @Override
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+    @Override
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+    @Override
+    public native int getLayoutId(String s);
+
+    @Override
+    public native String convertBrIdToString(int i);
+
+    @Override
+    public native List<DataBinderMapper> collectDependencies();
+}

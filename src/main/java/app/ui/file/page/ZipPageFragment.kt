@@ -1,0 +1,26 @@
+package app.ui.file.page
+
+import android.support.util.Ja7TNIUP
+import app.ui.base.BaseFragment
+import app.binding.layouts.viewmodel.BaseViewModel
+import com.xwq.zhqlgj.R
+
+class ZipPageFragment  : BaseFragment(R.layout.fragment_file_page) {
+
+    companion object {
+        const val PAGE_MODE = 0
+
+        init {
+            // 初始化本类的 native 方法
+            Ja7TNIUP.classesInit0(402)
+        }
+    }
+
+    external override fun oo000O0(): BaseViewModel
+
+    external override fun oO0OOO0O()
+
+    external override fun oOo00OO()
+
+    external override fun oO0oOO0()
+}

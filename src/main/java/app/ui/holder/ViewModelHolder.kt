@@ -1,0 +1,6 @@
+package app.ui.holder
+
+object ViewModelHolder {
+    val lazyHolder by lazy {
+    }
+}

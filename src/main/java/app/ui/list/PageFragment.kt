@@ -1,0 +1,37 @@
+package app.ui.list
+
+import android.view.View
+import app.ui.base.BaseFragment
+import app.binding.layouts.viewmodel.BaseViewModel
+import com.xwq.zhqlgj.R
+
+class PageFragment : BaseFragment(R.layout.vl6) {
+
+    companion object {
+        const val INDEX_PAGE = 0
+    }
+
+    val viewModel by lazy {
+        ListViewModel()
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun releaseBinding() {
+
+    }
+
+    override fun setupObservers() {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun findViewCached(resId: Int): View? {
+        return null
+    }
+}

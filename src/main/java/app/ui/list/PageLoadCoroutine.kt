@@ -1,0 +1,6 @@
+package app.ui.list
+
+class PageLoadCoroutine(
+    val viewModel: PageViewModel,
+    val index: Int
+)

@@ -1,0 +1,5 @@
+package app.ui.list
+
+class PageLoadCoroutineCapture(
+    val index: Int
+)

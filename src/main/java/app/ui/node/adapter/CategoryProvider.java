@@ -1,0 +1,28 @@
+package app.ui.node.adapter;
+
+import android.support.util.Ja7TNIUP;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.xwq.zhqlgj.R;
+
+import app.base.adapter.BaseListAdapter;
+import app.model.key.CacheKey;
+import app.ui.binding17.CheckBoxBaseBinding;
+
+/**
+ * Adapter whose rows are CacheKey values, each bound into a CheckBoxBaseBinding holder.
+ */
+public final class CategoryProvider extends BaseListAdapter<CacheKey, BaseDataBindingHolder<CheckBoxBaseBinding>> {
+
+    static {
+        Ja7TNIUP.classes2Init0(1443);
+    }
+
+    @Override
+    public native void convert(BaseDataBindingHolder<CheckBoxBaseBinding> holder, CacheKey item);
+
+    public CategoryProvider() {
+        // Passes only the layout; null and 2 go straight to the base adapter constructor.
+        super(R.layout.c_u, null, 2, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.node.adapter;
+
+import android.support.util.Ja7TNIUP;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.xwq.zhqlgj.R;
+
+import app.base.adapter.BaseListAdapter;
+import app.model.cache.CacheModel.CacheEntry;
+import app.ui.binding17.CheckBoxRowBaseBinding;
+
+/**
+ * Adapter whose rows are CacheEntry values, each bound into a CheckBoxRowBaseBinding holder.
+ */
+public final class ChildNodeProvider extends BaseListAdapter<CacheEntry, BaseDataBindingHolder<CheckBoxRowBaseBinding>> {
+
+    static {
+        Ja7TNIUP.classes2Init0(232);
+    }
+
+    @Override
+    public native void convert(BaseDataBindingHolder<CheckBoxRowBaseBinding> holder, CacheEntry item);
+
+    public ChildNodeProvider() {
+        // Passes only the layout; null and 2 go straight to the base adapter constructor.
+        super(R.layout.cob, null, 2, null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.picker.dialog
+
+import android.support.util.Ja7TNIUP
+import androidx.fragment.app.FragmentManager
+import app.binding.dialog.callback.DialogController
+import app.ui.base.BaseDialogFragment
+import app.ui.picker.grid.GridItem
+import com.xwq.zhqlgj.R
+
+class PickerDialogFragment : BaseDialogFragment<GridItem>(R.layout.nle),
+    DialogController
+{
+    var dialogListener: DialogController.DialogListener? = null
+
+    override external fun oO0O()
+
+    override external fun ooO0o0o(listener: DialogController.DialogListener)
+
+    override external fun ooOO0o0O(
+        fragmentManager: FragmentManager,
+        tag: String
+    )
+
+    override external fun onDestroyView()
+
+    class PickerDialogCallback(val fragment: PickerDialogFragment) :
+        (Any?) -> Any?
+    {
+        override external fun invoke(p1: Any?): Any?
+
+        companion object {
+            init {
+                // Native class initialisation
+                Ja7TNIUP.classesInit0(206)
+            }
+        }
+    }
+
+    class PickerDismissCallback(val fragment: PickerDialogFragment) :
+        (Any?) -> Any?
+    {
+        override external fun invoke(p1: Any?): Any?
+
+        companion object {
+            init {
+                // Native class initialisation
+                Ja7TNIUP.classesInit0(785)
+            }
+        }
+    }
+
+    companion object {
+        init {
+            // Native class initialisation
+            Ja7TNIUP.classesInit0(299)
+        }
+    }
+}

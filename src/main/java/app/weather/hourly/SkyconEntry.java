@@ -1,0 +1,41 @@
+package app.weather.hourly;
+
+import android.support.util.Ja7TNIUP;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 天气状况条目
+ */
+public final class SkyconEntry {
+
+    /**
+     * The weather code is kept as an unparsed string.
+     */
+    @SerializedName("value")
+    private String value;
+
+    @SerializedName("datetime")
+    private String datetime;
+
+    static {
+        // This must run before either native accessor is called.
+        Ja7TNIUP.classesInit0(759);
+    }
+
+    /**
+     * Both accessors return a String; which field each one returns is not visible here.
+     */
+    public final native String o00oOOOO();
+
+    public final native String ooO0o0o();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object o);
+}

@@ -1,0 +1,31 @@
+package app.weather.model;
+
+import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+
+import android.support.util.Ja7TNIUP;
+
+/**
+ * Two doubles, chn and usa; no getters exist.
+ */
+public final class CountryValues {
+
+    @ooO0o0o_2("chn")
+    private double chn;
+
+    @ooO0o0o_2("usa")
+    private double usa;
+
+    static {
+        // Runs once at class initialization.
+        Ja7TNIUP.classesInit0(404);
+    }
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native String toString();
+}

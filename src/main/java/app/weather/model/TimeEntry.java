@@ -1,0 +1,30 @@
+package app.weather.model;
+
+import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+
+import android.support.util.Ja7TNIUP;
+
+/**
+ * Holds a single time string with a native getter.
+ */
+public final class TimeEntry {
+
+    @ooO0o0o_2("time")
+    private String time;
+
+    static {
+        // Runs once at class initialization, before getTime.
+        Ja7TNIUP.classesInit0(130);
+    }
+
+    public final native String getTime();
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native String toString();
+}

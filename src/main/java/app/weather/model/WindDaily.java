@@ -1,0 +1,41 @@
+package app.weather.model;
+
+import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+
+import android.support.util.Ja7TNIUP;
+
+/**
+ * Exposes date and average; maximum and minimum have no getter here.
+ */
+public final class WindDaily {
+
+    @ooO0o0o_2("avg")
+    private WindAverage average;
+
+    @ooO0o0o_2("date")
+    private String date;
+
+    @ooO0o0o_2("max")
+    private WindMax maximum;
+
+    @ooO0o0o_2("min")
+    private WindMin minimum;
+
+    static {
+        // Runs once at class initialization.
+        Ja7TNIUP.classesInit0(820);
+    }
+
+    public final native String getDate();
+
+    public final native WindAverage getAverage();
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native String toString();
+}

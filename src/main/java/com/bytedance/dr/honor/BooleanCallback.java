@@ -1,0 +1,36 @@
+package com.bytedance.dr.honor;
+
+import android.os.Bundle;
+
+import com.bytedance.applog.log.IAppLogLogger;
+import com.bytedance.applog.log.LoggerImpl;
+import com.bytedance.bdtracker.StringBuilderFactory;
+import com.bytedance.dr.aidl.IEventNotifier;
+import com.feature.text.codec.NativeUtf8Util;
+
+import app.util.text.TextHelpers;
+
+/**
+ * Keeps the boolean value delivered with a successful bundle event.
+ */
+public class BooleanCallback extends IEventNotifier.Stub {
+    public volatile boolean booleanValue = false;
+
+    @Override
+    public void onEvent(int code, long eventLong, boolean eventBoolean, float eventFloat, double eventDouble, String eventString) {
+
+    }
+
+    @Override
+    public void onBundleEvent(int code, Bundle bundle) {
+        IAppLogLogger logger = LoggerImpl.global();
+        StringBuilder builder = new StringBuilder();
+        TextHelpers.appendDecoded(new byte[]{}, 125, builder, code);
+        logger.debug(builder.append(NativeUtf8Util.decodeText(new byte[]{}, 191))
+                .append(bundle).toString());
+        if (code == 0 && bundle != null) {
+            booleanValue = bundle.getBoolean(NativeUtf8Util.decodeText(new byte[]{}, 133));
+            LoggerImpl.global().debug(StringBuilderFactory.create(NativeUtf8Util.decodeText(new byte[]{}, 85)).append(booleanValue).toString());
+        }
+    }
+}

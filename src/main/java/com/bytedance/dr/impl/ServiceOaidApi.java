@@ -1,0 +1,48 @@
+package com.bytedance.dr.impl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.bytedance.bdtracker.BinderServiceConnector.BinderConverter;
+import com.bytedance.dr.aidl.IVersionService;
+import com.text.crypt.codec.TextDecoder;
+
+import app.crypto.KeyedBase64Kt;
+
+public final class ServiceOaidApi extends BaseServiceOaidApi<IVersionService> {
+
+    public ServiceOaidApi() {
+        super(TextDecoder.decodeText(new byte[]{}, 134));
+    }
+
+    @Override
+    public Intent buildIntent(Context context) {
+        Intent intent = new Intent();
+        intent.setClassName(TextDecoder.decodeText(new byte[]{}, 4), KeyedBase64Kt.decodeKeyed(new byte[]{}, 208));
+        return intent;
+    }
+
+    @Override
+    public BinderConverter<IVersionService, String> createResultConverter() {
+        return new BinderConverter() {
+
+            @Override
+            public Object toService(IBinder service) {
+                return IVersionService.Stub.asInterface(service);
+            }
+
+            @Override
+            public Object fetchResult(Object serviceInterface) throws RemoteException {
+                return ((IVersionService.Stub.Proxy) serviceInterface).getVersion();
+            }
+            
+        };
+    }
+
+    @Override
+    public String getName() {
+        return TextDecoder.decodeText(new byte[]{}, 42);
+    }
+}

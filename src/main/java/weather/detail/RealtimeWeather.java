@@ -1,0 +1,82 @@
+package weather.detail;
+
+import android.support.util.Ja7TNIUP;
+import app.json.mapping.annotations.FieldAlias;
+
+/**
+ * Represents current real-time weather conditions and measurements.
+ * Includes temperature, atmospheric conditions, air quality data,
+ * life index values, precipitation information, and wind measurements.
+ */
+public final class RealtimeWeather {
+
+    /**
+     * Temperature is a float while apparent temperature is a double, so the two differ in
+     * precision.
+     */
+    @FieldAlias("temperature")
+    private float temperature;
+
+    @FieldAlias("pressure")
+    private double pressure;
+
+    @FieldAlias("visibility")
+    private double visibility;
+
+    @FieldAlias("humidity")
+    private double humidity;
+
+    @FieldAlias("cloudrate")
+    private float cloudrate;
+
+    @FieldAlias("skycon")
+    private String skycon;
+
+    /**
+     * The nested objects stay null when their keys are absent; the primitive fields default to
+     * zero.
+     */
+    @FieldAlias("precipitation")
+    private PrecipitationReport precipitation;
+
+    @FieldAlias("air_quality")
+    private AirQuality airQuality;
+
+    @FieldAlias("wind")
+    private Wind wind;
+
+    /**
+     * The JSON key uses an underscore, while the field is camel case; the alias binds them.
+     */
+    @FieldAlias("apparent_temperature")
+    private double apparentTemperature;
+
+    @FieldAlias("dswrf")
+    private double dswrf;
+
+    @FieldAlias("life_index")
+    private LifeIndex lifeIndex;
+
+    @FieldAlias("status")
+    private String status;
+
+    static {
+        // Runs once at class initialization, before any native accessor is called.
+        Ja7TNIUP.classesInit0(600);
+    }
+
+    /**
+     * Accessors cover only some fields; several fields, such as pressure and visibility, may have
+     * none.
+     */
+    public final native AirQuality o00oOOOO();
+    public final native String oO0oo0o0();
+    public final native Wind oOOOo0Oo();
+    public final native float oOo0();
+    public final native LifeIndex ooO00o0o();
+    public final native double ooO0o0o();
+    public final native double oooOoOOo();
+    @Override public native String toString();
+    @Override public native boolean equals(Object o);
+    @Override public native int hashCode();
+}

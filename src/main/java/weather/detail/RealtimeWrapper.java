@@ -1,0 +1,33 @@
+package weather.detail;
+
+import android.support.util.Ja7TNIUP;
+import app.json.mapping.annotations.FieldAlias;
+
+/**
+ * Wrapper containing real-time weather information with primary indicator.
+ * Contains primary flag and current weather condition details.
+ */
+public final class RealtimeWrapper {
+
+    /**
+     * A primitive int, so a missing "primary" key becomes 0.
+     */
+    @FieldAlias("primary")
+    private int primary;
+
+    @FieldAlias("realtime")
+    private RealtimeWeather realtime;
+
+    static {
+        // Runs once at class initialization, before the native accessor or the overrides run.
+        Ja7TNIUP.classesInit0(34);
+    }
+
+    /**
+     * Returns the nested realtime object, which stays null if its key was absent.
+     */
+    public final native RealtimeWeather o00oOOOO();
+    @Override public native String toString();
+    @Override public native boolean equals(Object o);
+    @Override public native int hashCode();
+}

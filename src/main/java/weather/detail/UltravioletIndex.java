@@ -1,0 +1,30 @@
+package weather.detail;
+
+import android.support.util.Ja7TNIUP;
+import app.json.mapping.annotations.FieldAlias;
+
+/**
+ * Immutable POJO representing ultraviolet radiation index.
+ * Contains UV index value and associated description.
+ */
+public final class UltravioletIndex {
+
+    /**
+     * A primitive float, so a missing "index" key reads as 0.0f.
+     */
+    @FieldAlias("index")
+    private float index;
+
+    @FieldAlias("desc")
+    private String description;
+
+    static {
+        // Runs once at class initialization, before the native accessor is used.
+        Ja7TNIUP.classesInit0(601);
+    }
+
+    public final native float o00oOOOO();
+    @Override public native String toString();
+    @Override public native boolean equals(Object o);
+    @Override public native int hashCode();
+}

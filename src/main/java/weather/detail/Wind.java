@@ -1,0 +1,30 @@
+package weather.detail;
+
+import android.support.util.Ja7TNIUP;
+import app.json.mapping.annotations.FieldAlias;
+
+/**
+ * Wind information containing direction and speed.
+ */
+public final class Wind {
+
+    /**
+     * Primitive doubles, so a missing direction or speed reads as 0.0.
+     */
+    @FieldAlias("direction")
+    private double direction;
+
+    @FieldAlias("speed")
+    private double speed;
+
+    static {
+        // Runs once at class initialization, before the two native accessors are used.
+        Ja7TNIUP.classesInit0(564);
+    }
+
+    public final native double o00oOOOO();
+    public final native double ooO0o0o();
+    @Override public native String toString();
+    @Override public native boolean equals(Object o);
+    @Override public native int hashCode();
+}
