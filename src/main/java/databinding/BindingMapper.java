@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public class BindingMapper extends DataBinderMapper {
         public static final SparseArray<String> brStrings = new SparseArray<>(1);
         
         static {
-            brStrings.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 96));
+            brStrings.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 96));
         }
         
         private BrIdStrings() {}

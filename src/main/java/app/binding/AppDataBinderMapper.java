@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.strings.codec.impl.StringDecoder;
+import com.feature.text.codec.NativeUtf8Util;
 
-import com.shield.runtime.text.TextDecoder;
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -46,12 +45,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
       public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(6);
 
       static {
-         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 208), R.layout.jyg);
-         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 20), R.layout.xyi);
-         nameToLayoutId.put(TextDecoder.decode(new byte[]{}, 158), R.layout.bz3);
-         nameToLayoutId.put(TextDecoder.decode(new byte[]{}, 243), R.layout.j_b);
-         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 188), R.layout.kuq);
-         nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 46), R.layout.ryb);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 208), R.layout.jyg);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 20), R.layout.xyi);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 158), R.layout.bz3);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 243), R.layout.j_b);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 188), R.layout.kuq);
+         nameToLayoutId.put(NativeUtf8Util.decode(new byte[]{}, 46), R.layout.ryb);
       }
    }
 
@@ -59,7 +58,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       public static final SparseArray<String> idToName = new SparseArray<>(1);
 
       static {
-         idToName.put(0, TextDecoder.decode(new byte[]{}, 186));
+         idToName.put(0, NativeUtf8Util.decode(new byte[]{}, 186));
       }
    }
 }

@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -63,10 +62,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
 		static {
 			brIdNames = new SparseArray<>(4);
-			brIdNames.put(0, KeyedBase64Kt.decodeKeyed(new byte[] { }, 187));
+			brIdNames.put(0, NativeUtf8Util.decodeKeyed(new byte[] { }, 187));
 			brIdNames.put(1, NativeUtf8Util.decodeText(new byte[] { }, 152));
 			brIdNames.put(2, NativeUtf8Util.decodeText(new byte[] { }, 55));
-			brIdNames.put(3, KeyedBase64Kt.decodeKeyed(new byte[] { }, 111));
+			brIdNames.put(3, NativeUtf8Util.decodeKeyed(new byte[] { }, 111));
 		}
 
 	}
@@ -80,8 +79,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
 		static {
 			layoutIdsByName = new HashMap<>(2);
-			layoutIdsByName.put(KeyedBase64Kt.decodeKeyed(new byte[] { }, 150), R.layout.ehg);
-			layoutIdsByName.put(KeyedBase64Kt.decodeKeyed(new byte[] { }, 119), R.layout.yuq);
+			layoutIdsByName.put(NativeUtf8Util.decodeKeyed(new byte[] { }, 150), R.layout.ehg);
+			layoutIdsByName.put(NativeUtf8Util.decodeKeyed(new byte[] { }, 119), R.layout.yuq);
 		}
 
 	}

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.location.observer.ParserBridge
 import app.location.provider.BitmapSource
 import app.media.image.ImageLoader

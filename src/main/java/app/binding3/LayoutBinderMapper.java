@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
-import app.crypto.KeyedBase64Kt;
 import app.core.binding.LayoutBinderMapper34;
 import app.core.databinding.DataBinderMapperA;
 import app.core.databinding.mapper.DataBinderMapperB;
@@ -139,8 +138,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     static {
       sKeys.put(0, NativeUtf8Util.decodeText(new byte[] {}, 105));
-      sKeys.put(1, KeyedBase64Kt.decodeKeyed(new byte[] {}, 203));
-      sKeys.put(2, KeyedBase64Kt.decodeKeyed(new byte[] {}, 14));
+      sKeys.put(1, NativeUtf8Util.decodeKeyed(new byte[] {}, 203));
+      sKeys.put(2, NativeUtf8Util.decodeKeyed(new byte[] {}, 14));
       sKeys.put(3, NativeUtf8Util.decodeText(new byte[] {}, 8));
     }
   }
@@ -149,8 +148,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put(KeyedBase64Kt.decodeKeyed(new byte[] {}, 178), com.xwq.zhqlgj.R.layout.orz);
-      sKeys.put(KeyedBase64Kt.decodeKeyed(new byte[] {}, 81), com.xwq.zhqlgj.R.layout.xao);
+      sKeys.put(NativeUtf8Util.decodeKeyed(new byte[] {}, 178), com.xwq.zhqlgj.R.layout.orz);
+      sKeys.put(NativeUtf8Util.decodeKeyed(new byte[] {}, 81), com.xwq.zhqlgj.R.layout.xao);
       sKeys.put(NativeUtf8Util.decodeText(new byte[] {}, 73), com.xwq.zhqlgj.R.layout.oly);
     }
   }

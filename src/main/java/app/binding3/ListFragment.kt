@@ -3,7 +3,7 @@ package app.binding3
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.drawables.lookup.LabelTables
 import app.storage.worker.StoreWorker
 import app.ui.base.BaseFragment

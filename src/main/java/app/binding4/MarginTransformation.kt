@@ -2,8 +2,8 @@ package app.binding4
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.support.util.NativeClassInit
-import app.crypto.KeyedBase64
+import android.support.util.Ja7TNIUP
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -19,7 +19,7 @@ class MarginTransformation(
 
     companion object {
         init {
-            NativeClassInit.classesInit0(342)
+            Ja7TNIUP.classesInit0(342)
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui.overlay.OverlayHost
 import app.binding.ad.listener.AbstractSession
 import app.ui.host.control.HostContainer
 import app.ui.host.control.HostListener
-import app.crypto.strings.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class BaseLifecycleObserver(val owner: LifecycleOwner) : HostListener,

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
-import app.crypto.KeyedBase64Kt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,14 +55,14 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
 
         static {
             layoutNames.put(NativeUtf8Util.decodeText(new byte[]{}, 62), R.layout.f9j);
-            layoutNames.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 91), R.layout.s4t);
+            layoutNames.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 91), R.layout.s4t);
             layoutNames.put(NativeUtf8Util.decodeText(new byte[]{}, 207), R.layout.k61);
             layoutNames.put(NativeUtf8Util.decodeText(new byte[]{}, 127), R.layout.bhw);
-            layoutNames.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 120), R.layout.hzl);
-            layoutNames.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 234), R.layout.nle);
+            layoutNames.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 120), R.layout.hzl);
+            layoutNames.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 234), R.layout.nle);
             layoutNames.put(NativeUtf8Util.decodeText(new byte[]{}, 119), R.layout.qe);
             layoutNames.put(NativeUtf8Util.decodeText(new byte[]{}, 30), R.layout.z2k);
-            layoutNames.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 216), R.layout.dh2);
+            layoutNames.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 216), R.layout.dh2);
         }
     }
 
@@ -71,7 +70,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
         public static final SparseArray<String> brNames = new SparseArray<>(1);
 
         static {
-            brNames.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 13));
+            brNames.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 13));
         }
     }
 }

@@ -6,7 +6,7 @@ package app.click
 import android.animation.Animator
 import android.support.util.Ja7TNIUP
 import android.view.View
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.binding.layouts.viewmodel.MainViewModel
 import app.ui.base.BaseFragment
 import app.ui.binding.layout4.AnimatedImageBinding

@@ -2,7 +2,7 @@ package app.click
 
 import android.support.util.Ja7TNIUP
 import android.view.View
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.files.picker.ListState
 import app.files.picker.model.ItemConfig
 import app.files.viewmodel.CountdownViewModel

@@ -3,7 +3,7 @@ package app.click
 import android.view.View
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.MainViewModel
-import app.crypto.strings.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.ui.binding.layout4.ComplexCardBinding
 import com.xwq.zhqlgj.R
 

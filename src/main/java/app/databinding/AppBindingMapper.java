@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -46,7 +45,7 @@ public class AppBindingMapper extends DataBinderMapper {
         public static final SparseArray<String> NAMES = new SparseArray<>(1);
 
         static {
-            NAMES.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 116));
+            NAMES.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 116));
         }
     }
 
@@ -56,7 +55,7 @@ public class AppBindingMapper extends DataBinderMapper {
         static {
             ID_MAP = new HashMap<>(2);
             ID_MAP.put(NativeUtf8Util.decodeText(new byte[]{}, 186), R.layout.xzl);
-            ID_MAP.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 124), R.layout.vl6);
+            ID_MAP.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 124), R.layout.vl6);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.didi.drouter.annotation.Service;
 import com.mckj.annotations.IAARouter;
 
 import app.core.model.Marker;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.ui.binding.fragment.TabItem;
 
 @Service(function = Marker.class)
@@ -16,7 +16,7 @@ import app.ui.binding.fragment.TabItem;
 public final class RouterFragmentService extends TabItem implements Marker {
     static {
         Ja7TNIUP.classesInit0(94);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 173);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 173);
     }
 
     public RouterFragmentService() {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.strings.keyed.codec.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.databinding.item.CardBinding
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R

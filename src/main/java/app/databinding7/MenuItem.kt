@@ -2,7 +2,7 @@ package app.databinding7
 
 import android.support.util.Ja7TNIUP
 import androidx.annotation.DrawableRes
-import app.crypto.strings.keyed.codec.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.json.core.annotations.FieldAlias
 import com.feature.text.codec.NativeUtf8Util
 

@@ -2,7 +2,7 @@ package app.databinding7
 
 import android.support.util.Ja7TNIUP
 import app.core.model.Identifiable
-import app.crypto.strings.keyed.codec.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import com.didi.drouter.annotation.Service
 
 @Service(function = [Identifiable::class])

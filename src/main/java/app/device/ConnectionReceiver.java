@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.util.Ja7TNIUP;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.logging.LogManager;
 
 public final class ConnectionReceiver {
@@ -32,7 +32,7 @@ public final class ConnectionReceiver {
   static {
     Ja7TNIUP.classesInit0(698);
     INSTANCE = new ConnectionReceiver();
-    logger = LogManager.oOOOoooO(KeyedBase64Kt.decodeKeyed(new byte[]{}, 14));
+    logger = LogManager.oOOOoooO(NativeUtf8Util.decodeKeyed(new byte[]{}, 14));
     receiver = new BroadcastReceiver() {
       static {
         Ja7TNIUP.classesInit0(841);

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.support.util.Ja7TNIUP;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -82,6 +82,6 @@ public final class FileHelper {
   static {
     Ja7TNIUP.classesInit0(269);
     INSTANCE = new FileHelper();
-    ROOT_DIR = KeyedBase64Kt.decodeKeyed(new byte[] {}, 101);
+    ROOT_DIR = NativeUtf8Util.decodeKeyed(new byte[] {}, 101);
   }
 }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.adapter2.BaseListAdapter
 import app.adapter2.BindingViewHolder
 import app.base.BaseBindingFragment
-import app.lib.text.codec.impl.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import app.ui.binding15.ChapterItemBinding
 import app.ui.binding15.OrderDetailBinding
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.lib.text.codec.impl.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import app.setting.fragment.SettingFragment
 
 // Functions marked external are implemented in native code registered through Ja7TNIUP.

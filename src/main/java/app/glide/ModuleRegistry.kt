@@ -1,7 +1,7 @@
 package app.glide
 
 import android.content.Context
-import android.support.util.NativeClassInit
+import android.support.util.Ja7TNIUP
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
@@ -11,8 +11,8 @@ class ModuleRegistry : AppGlideModule() {
 
     companion object {
         init {
-            NativeClassInit.classesInit0(426)
-            NativeClassInit.classesInit0(368)
+            Ja7TNIUP.classesInit0(426)
+            Ja7TNIUP.classesInit0(368)
         }
 
         @JvmStatic

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 import app.core.inject.binding.Binding;
 import app.core.inject.util.ReflectionLog;
@@ -74,7 +73,7 @@ public class Injector<T> {
                             );
                         }
                     }
-                    ReflectionLog.LOGGER.info(KeyedBase64Kt.decodeKeyed(new byte[]{}, 128), factory.type.getSimpleName(), instance.getClass().getSimpleName());
+                    ReflectionLog.LOGGER.info(NativeUtf8Util.decodeKeyed(new byte[]{}, 128), factory.type.getSimpleName(), instance.getClass().getSimpleName());
                     return (T) instance;
                 }
             }

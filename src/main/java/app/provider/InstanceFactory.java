@@ -3,7 +3,7 @@ package app.provider;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 import app.core.inject.binding.Binding;
 import app.core.inject.binding.BindingRegistry;
@@ -197,7 +197,7 @@ public class InstanceFactory<T> {
             }
 
             // No supported function shape for the given argument count
-            ReflectionLog.LOGGER.error(KeyedBase64Kt.decodeKeyed(new byte[]{}, 0x7b), target.getClass().getSimpleName(), args.length);
+            ReflectionLog.LOGGER.error(NativeUtf8Util.decodeKeyed(new byte[]{}, 0x7b), target.getClass().getSimpleName(), args.length);
 
             // Return null
             return null;

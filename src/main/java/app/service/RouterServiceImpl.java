@@ -6,7 +6,7 @@ import app.core.model.Identifiable;
 
 import com.didi.drouter.annotation.Service;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 @Service(
         function = {Identifiable.class}
@@ -14,7 +14,7 @@ import app.crypto.KeyedBase64Kt;
 public final class RouterServiceImpl implements Identifiable {
     static {
         Ja7TNIUP.classesInit0(44);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 11);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 11);
     }
 
     @Override

@@ -21,10 +21,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.util.text.TextHelpers;
 
-import com.feature.text.codec.NativeUtf8Util;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -76,10 +75,10 @@ public class DeepLinkHandler implements Task.Finisher {
 
     Parcelable intentRaw = session.task.extras.getParcelable(NativeUtf8Util.decodeText(new byte[]{}, 208));
     if (intentRaw instanceof Intent) {
-      request.extras.remove(KeyedBase64Kt.decodeKeyed(new byte[]{}, 230));
+      request.extras.remove(NativeUtf8Util.decodeKeyed(new byte[]{}, 230));
       Intent rawIntent = (android.content.Intent) intentRaw;
       ReflectionLog logger = ReflectionLog.logger;
-      logger.debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 164), request.requestId, rawIntent);
+      logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 164), request.requestId, rawIntent);
       PackageManager packageManager = request.context.getPackageManager();
       // 查询可以处理该Intent的活动
       List<ResolveInfo> list = packageManager.queryIntentActivities(rawIntent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -117,7 +116,7 @@ public class DeepLinkHandler implements Task.Finisher {
         switch (binding.type) {
           case 1:
             if (groupedBindings.get(0) != null) {
-              ReflectionLog.logger.warn(KeyedBase64Kt.decodeKeyed(new byte[]{}, 202), binding.getDescription());
+              ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 202), binding.getDescription());
             } else {
               groupedBindings.put(0, binding);
             }
@@ -179,21 +178,21 @@ public class DeepLinkHandler implements Task.Finisher {
           r.requestId = TextHelpers.buildDecodedIntString(new byte[]{}, 165, new StringBuilder().append(request.requestId), index++);
           r.retryCount = binding.type;
         }
-        ReflectionLog.logger.debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 76), r.requestId, binding.getDescription(), binding.type, binding.source);
+        ReflectionLog.logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 76), r.requestId, binding.getDescription(), binding.type, binding.source);
         // 将任务请求和绑定对象存入Map
         bindings.put(r, binding);
       }
     }
     if (bindings.isEmpty()) {
-      ReflectionLog.logger.warn(KeyedBase64Kt.decodeKeyed(new byte[]{}, 33));
+      ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 33));
       TaskRequest taskRequest = new TaskRequest(request, Collections.singleton(request), 0, session.listener);
       taskRequest.timeoutMillis = 404;
-      TaskManager.onTaskFailed(request, KeyedBase64Kt.decodeKeyed(new byte[]{}, 23));
+      TaskManager.onTaskFailed(request, NativeUtf8Util.decodeKeyed(new byte[]{}, 23));
     } else {
       final TaskRequest taskRequest = new TaskRequest(this.session.task, bindings.keySet(), bindings.size(), this.session.listener);
 
       if (bindings.size() > 1) {
-        ReflectionLog.logger.warn(KeyedBase64Kt.decodeKeyed(new byte[]{}, 236), bindings.size());
+        ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 236), bindings.size());
       }
       final boolean[] stopOrInterrupted = {false};
 
@@ -238,12 +237,12 @@ public class DeepLinkHandler implements Task.Finisher {
                   intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 // 添加请求ID到intent中
-                intent.putExtra(KeyedBase64Kt.decodeKeyed(new byte[]{}, 148), request.requestId);
+                intent.putExtra(NativeUtf8Util.decodeKeyed(new byte[]{}, 148), request.requestId);
                 // 将请求的extras放入intent中
                 intent.putExtras(request.extras);
                 // 如果请求的extras中包含请求码，则取其值，否则设为默认值1024
                 boolean hasRequestCode = request.extras.containsKey(NativeUtf8Util.decodeText(new byte[]{}, 154));
-                int reqCode = hasRequestCode ? request.extras.getInt(KeyedBase64Kt.decodeKeyed(new byte[]{}, 164)) : 1024;
+                int reqCode = hasRequestCode ? request.extras.getInt(NativeUtf8Util.decodeKeyed(new byte[]{}, 164)) : 1024;
                 // 当前上下文是Activity且监听器需要回传结果时，通过结果宿主启动
                 if (start && listener instanceof ResultCallback.SimpleResultCallback) {
                   final Activity activity = (Activity) context;
@@ -253,32 +252,32 @@ public class DeepLinkHandler implements Task.Finisher {
                   ResultHost.pendingRequests.put(requestId, new Pair<>(new WeakReference<>(activity), (ResultCallback.SimpleResultCallback) listener));
                   // 根据Activity的类型选择不同的宿主
                   ResultHost.Host host = activity instanceof FragmentActivity ? new ResultHost.SupportResultFragment() : new ResultHost.ResultFragment();
-                  logger.debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 47), requestId,
+                  logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 47), requestId,
                           host instanceof ResultHost.SupportResultFragment);
                   // 设置请求ID
                   host.getRequest().requestCode = requestId;
                   host.startIntent(activity, intent, reqCode);
                 } else if (start && hasRequestCode) {
-                  ActivityCompat.startActivityForResult((Activity) context, intent, reqCode, intent.getBundleExtra(KeyedBase64Kt.decodeKeyed(new byte[]{}, 106)));
+                  ActivityCompat.startActivityForResult((Activity) context, intent, reqCode, intent.getBundleExtra(NativeUtf8Util.decodeKeyed(new byte[]{}, 106)));
                 } else {
-                  ContextCompat.startActivity(context, intent, intent.getBundleExtra(KeyedBase64Kt.decodeKeyed(new byte[]{}, 174)));
+                  ContextCompat.startActivity(context, intent, intent.getBundleExtra(NativeUtf8Util.decodeKeyed(new byte[]{}, 174)));
                 }
-                int[] anim = request.extras.getIntArray(KeyedBase64Kt.decodeKeyed(new byte[]{}, 61));
+                int[] anim = request.extras.getIntArray(NativeUtf8Util.decodeKeyed(new byte[]{}, 61));
                 if (start && anim != null && anim.length == 2) {
                   ((Activity) context).overridePendingTransition(anim[0], anim[1]);
                 }
 
                 // 需要回传结果且设置了监听器时，交给延时执行器等待结果
                 if (binding.reportsResult && listener != null) {
-                  logger.warn(KeyedBase64Kt.decodeKeyed(new byte[]{}, 247), request.requestId);
+                  logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 247), request.requestId);
                   DelayedExecutor.schedule(request);
                 } else {
-                  TaskManager.onTaskFailed(request, KeyedBase64Kt.decodeKeyed(new byte[]{}, 127));
+                  TaskManager.onTaskFailed(request, NativeUtf8Util.decodeKeyed(new byte[]{}, 127));
                 }
                 break;
               }
               case 2: // Fragment
-                if (request.extras.getBoolean(KeyedBase64Kt.decodeKeyed(new byte[]{}, 62), true)) {
+                if (request.extras.getBoolean(NativeUtf8Util.decodeKeyed(new byte[]{}, 62), true)) {
                   Object instance = binding.factory != null ? binding.factory.create(null) : null;
                   if (instance instanceof Fragment) {
                     taskRequest.fragment = (Fragment) instance;
@@ -317,7 +316,7 @@ public class DeepLinkHandler implements Task.Finisher {
                     actionTask.run();
                   }
                 } else {
-                  TaskManager.onTaskFailed(request, KeyedBase64Kt.decodeKeyed(new byte[]{}, 172));
+                  TaskManager.onTaskFailed(request, NativeUtf8Util.decodeKeyed(new byte[]{}, 172));
                 }
                 break;
               }
@@ -325,7 +324,7 @@ public class DeepLinkHandler implements Task.Finisher {
           }
         };
 
-        ReflectionLog.logger.debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 235), key.requestId);
+        ReflectionLog.logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 235), key.requestId);
         Map instances = InstanceCache.instances;
         // 收集依赖的类，包括按名称声明的依赖
         Set<Class> dependencyClasses = new ArraySet<>();

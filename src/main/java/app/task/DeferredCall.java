@@ -1,6 +1,6 @@
 package app.task;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 public final class DeferredCall implements Runnable {
     public final LoadRequest request;
@@ -11,6 +11,6 @@ public final class DeferredCall implements Runnable {
 
     @Override
     public final void run() {
-        TaskManager.onTaskFailed(request, KeyedBase64Kt.decodeKeyed(new byte[]{}, 78));
+        TaskManager.onTaskFailed(request, NativeUtf8Util.decodeKeyed(new byte[]{}, 78));
     }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.collection.ArraySet;
 import androidx.lifecycle.Lifecycle;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 
 import app.runtime.DefaultContext;
@@ -30,7 +29,7 @@ public class LoadRequest extends ExtraHolder<LoadRequest> {
     public LoadRequest(@NonNull Uri uri) {
         this.uri = uri;
         this.requestId = String.valueOf(idCounter.getAndIncrement());
-        this.extras.putString(KeyedBase64Kt.decodeKeyed(new byte[]{}, 77), uri.toString());
+        this.extras.putString(NativeUtf8Util.decodeKeyed(new byte[]{}, 77), uri.toString());
     }
 
     public void load(Context context, ResultCallback callback) {
@@ -48,9 +47,9 @@ public class LoadRequest extends ExtraHolder<LoadRequest> {
 
         // 日志输出，记录任务的详细信息
         ReflectionLog logger = ReflectionLog.Logger;
-        logger.log(KeyedBase64Kt.decodeKeyed(new byte[]{}, 191));
+        logger.log(NativeUtf8Util.decodeKeyed(new byte[]{}, 191));
         logger.log(
-                KeyedBase64Kt.decodeKeyed(new byte[]{}, 84),
+                NativeUtf8Util.decodeKeyed(new byte[]{}, 84),
                 new Object[]{entry.task.requestId, entry.task.uri, entry.listener != null}
         );
 

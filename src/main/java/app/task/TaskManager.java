@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 import app.loader.ModuleLoader;
 import app.util.NameChecker;
@@ -28,7 +27,7 @@ public class TaskManager {
         public void onStateChanged(@NonNull LifecycleOwner param1LifecycleOwner, @NonNull Lifecycle.Event param1Event) {
             if (param1Event.equals(Lifecycle.Event.ON_DESTROY) && activeRequests.containsKey(TaskManager.this.task.requestId)) {
                 ReflectionLog.logger.logMessage(
-                        KeyedBase64Kt.decodeKeyed(new byte[]{}, 246),
+                        NativeUtf8Util.decodeKeyed(new byte[]{}, 246),
                         TaskManager.this.task.requestId
                 );
                 TaskManager.onTaskFailed(
@@ -47,11 +46,11 @@ public class TaskManager {
     // The decoded values are discarded.
     static {
         NativeUtf8Util.decodeText(new byte[]{}, 8);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 222);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 222);
         NativeUtf8Util.decodeText(new byte[]{}, 255);
         NativeUtf8Util.decodeText(new byte[]{}, 153);
         NativeUtf8Util.decodeText(new byte[]{}, 24);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 222);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 222);
         NativeUtf8Util.decodeText(new byte[]{}, 236);
         NativeUtf8Util.decodeText(new byte[]{}, 152);
     }
@@ -77,7 +76,7 @@ public class TaskManager {
         if (taskRequest != null) {
             if (NativeUtf8Util.decodeText(new byte[]{}, 18).equals(result)) {
                 ReflectionLog.logger.logMessage(
-                        KeyedBase64Kt.decodeKeyed(new byte[]{}, 96),
+                        NativeUtf8Util.decodeKeyed(new byte[]{}, 96),
                         requestId
                 );
             }
@@ -88,7 +87,7 @@ public class TaskManager {
             );
             activeRequests.remove(requestId);
             ReflectionLog.logger.logFormat(
-                    KeyedBase64Kt.decodeKeyed(new byte[]{}, 128),
+                    NativeUtf8Util.decodeKeyed(new byte[]{}, 128),
                     requestId, result
             );
         }
@@ -96,7 +95,7 @@ public class TaskManager {
 
     public static synchronized void finishTask(@NonNull TaskRequest taskRequest) {
         ReflectionLog.logger.logFormat(
-                KeyedBase64Kt.decodeKeyed(new byte[]{}, 32),
+                NativeUtf8Util.decodeKeyed(new byte[]{}, 32),
                 taskRequest.manager.task.requestId, taskRequest.manager.task.uri,
                 taskRequest.manager.completedResults.toString()
         );
@@ -164,7 +163,7 @@ public class TaskManager {
         int status;
 
         byte[] encoded = new byte[]{72, 110, 69, 72, 86, 84, 116, 113, 68, 99, 105, 77, 10};
-        if (KeyedBase64Kt.decodeKeyed(encoded, 110).equals(resultCode)) {
+        if (NativeUtf8Util.decodeKeyed(encoded, 110).equals(resultCode)) {
             status = 1;
         } else {
             if (NativeUtf8Util.decodeText(new byte[]{}, 17).equals(resultCode) ||

@@ -5,7 +5,7 @@ import android.support.util.Ja7TNIUP;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 /**
  * Fragment事务执行器
@@ -16,7 +16,7 @@ public final class FragmentTransactor {
     static {
         Ja7TNIUP.classesInit0(543);
         INSTANCE = new FragmentTransactor();
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 17);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 17);
     }
 
     public static native void o00oOOOO(FragmentTransactor transactor, FragmentManager fragmentManager, Fragment fragment, int containerId, String tag, int opType);

@@ -3,7 +3,7 @@ package app.user
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.attribution.Attribution
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import attribution.model.AttributionResponse
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV

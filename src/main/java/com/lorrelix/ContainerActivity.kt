@@ -11,7 +11,7 @@ import app.ui.binding19.ProgressBindingBase
 import app.ui.card.TypedValue2
 import app.download.state.DownloadTask
 import app.info.api.ValueConsumer
-import app.crypto.strings.codec.impl.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import com.feature.text.codec.NativeUtf8Util
 import kotlinx.android.parcel.Parcelize
 

@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -80,19 +79,19 @@ public class LayoutBindingMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(14);
 
         static {
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 220), R.layout.aew);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 96), R.layout.hxl);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 143), R.layout.cde);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 220), R.layout.aew);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 96), R.layout.hxl);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 143), R.layout.cde);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 121), R.layout.f8n);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 179), R.layout.djz);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 102), R.layout.i4);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 102), R.layout.i4);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 42), R.layout.mg2);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 225), R.layout.q05);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 60), R.layout.qhn);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 107), R.layout.bri);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 243), R.layout.imq);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 225), R.layout.q05);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 60), R.layout.qhn);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 107), R.layout.bri);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 243), R.layout.imq);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 101), R.layout.ahl);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 88), R.layout.kfd);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 88), R.layout.kfd);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 94), R.layout.gsv);
         }
         

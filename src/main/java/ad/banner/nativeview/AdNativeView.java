@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.ad.core.banner.base.AbstractNativeAdView;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
-import com.feature.text.codec.NativeUtf8Util;
 
 public class AdNativeView extends AbstractNativeAdView {
 
@@ -54,22 +53,22 @@ public class AdNativeView extends AbstractNativeAdView {
     // Picks the action from the clicked button's label.
     private void handleClick(View view) {
         String label = ((TextView) view).getText().toString();
-        if (KeyedBase64Kt.decode(new byte[]{}, 31).equals(label) || NativeUtf8Util.decodeText(new byte[]{}, 124).equals(label)) {
+        if (NativeUtf8Util.decode(new byte[]{}, 31).equals(label) || NativeUtf8Util.decodeText(new byte[]{}, 124).equals(label)) {
             oO000OoO(view);
-        } else if (NativeUtf8Util.decodeText(new byte[]{}, 114).equals(label) || KeyedBase64Kt.decode(new byte[]{}, 30).equals(label)) {
+        } else if (NativeUtf8Util.decodeText(new byte[]{}, 114).equals(label) || NativeUtf8Util.decode(new byte[]{}, 30).equals(label)) {
             oo0OoO00(view);
-        } else if (KeyedBase64Kt.decode(new byte[]{}, 158).equals(label) || KeyedBase64Kt.decode(new byte[]{}, 85).equals(label)) {
+        } else if (NativeUtf8Util.decode(new byte[]{}, 158).equals(label) || NativeUtf8Util.decode(new byte[]{}, 85).equals(label)) {
             o00O0o0O(view);
         }
     }
 
     public void onButtonClick(View view) {
         String label = ((TextView) view).getText().toString();
-        if (KeyedBase64Kt.decode(new byte[]{}, 31).equals(label) || NativeUtf8Util.decodeText(new byte[]{}, 124).equals(label)) {
+        if (NativeUtf8Util.decode(new byte[]{}, 31).equals(label) || NativeUtf8Util.decodeText(new byte[]{}, 124).equals(label)) {
             oO000OoO(view);
-        } else if (NativeUtf8Util.decodeText(new byte[]{}, 114).equals(label) || KeyedBase64Kt.decode(new byte[]{}, 30).equals(label)) {
+        } else if (NativeUtf8Util.decodeText(new byte[]{}, 114).equals(label) || NativeUtf8Util.decode(new byte[]{}, 30).equals(label)) {
             oo0OoO00(view);
-        } else if (KeyedBase64Kt.decode(new byte[]{}, 158).equals(label) || KeyedBase64Kt.decode(new byte[]{}, 85).equals(label)) {
+        } else if (NativeUtf8Util.decode(new byte[]{}, 158).equals(label) || NativeUtf8Util.decode(new byte[]{}, 85).equals(label)) {
             o00O0o0O(view);
         }
     }

@@ -23,7 +23,7 @@ import com.window.view.config.ViewParams;
 import ad.engine.AdItem;
 import ad.engine.ActivityHost;
 import app.sdk.ad.banner.base.AbstractNativeAdView;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.sdk.image.cache.ImageCache;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class AdOverlay extends AbstractNativeAdView {
         Ja7TNIUP.classes2Init0(416);
         // Decoded once when the class loads and shared by every instance. The second argument is
         // the key passed with the bytes.
-        decodedText = KeyedBase64Kt.decodeKeyed(new byte[]{122, 113, 118, 101, 110, 102, 83, 43, 120, 82, 104, 100, 89, 84, 47, 72, 47, 115, 72, 71, 66, 43, 52, 84, 120, 103, 61, 61, 10}, 20);
+        decodedText = NativeUtf8Util.decodeKeyed(new byte[]{122, 113, 118, 101, 110, 102, 83, 43, 120, 82, 104, 100, 89, 84, 47, 72, 47, 115, 72, 71, 66, 43, 52, 84, 120, 103, 61, 61, 10}, 20);
     }
 
     private View dividerView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.device.bridge.LogHelper;
 import com.O.content.loader.ContentLoader;
 import ad.sdk.core.banner.base.AbstractNativeAdView;
@@ -21,7 +21,7 @@ public class ImageAdView extends AbstractNativeAdView {
 
     static {
         Ja7TNIUP.classes2Init0(1784);
-        key = KeyedBase64Kt.decodeKeyed(new byte[]{}, 248);
+        key = NativeUtf8Util.decodeKeyed(new byte[]{}, 248);
     }
 
     private LinearLayout container;
@@ -32,7 +32,7 @@ public class ImageAdView extends AbstractNativeAdView {
 
     public ImageAdView(@NonNull Context context, ContentLoader contentLoader) {
         super(context, contentLoader);
-        LogHelper.debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 199), KeyedBase64Kt.decodeKeyed(new byte[]{}, 203) + contentLoader);
+        LogHelper.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 199), NativeUtf8Util.decodeKeyed(new byte[]{}, 203) + contentLoader);
     }
 
     @Override

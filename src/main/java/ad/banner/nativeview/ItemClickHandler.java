@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ad.banner.base.AbstractNativeAdView;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import com.ads.track.event.AdTracker;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
@@ -36,7 +36,7 @@ public class ItemClickHandler extends AbstractNativeAdView {
     private ImageView iconView;
     public int centerFlag;
     private int defaultSize = 100;
-    private final String tag = KeyedBase64Kt.decodeKeyed(new byte[]{}, 158);
+    private final String tag = NativeUtf8Util.decodeKeyed(new byte[]{}, 158);
 
     static {
         Ja7TNIUP.classes2Init0(601);

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 
 import com.O.content.loader.ContentLoader;
 import com.feature.text.codec.NativeUtf8Util;
-import app.crypto.KeyedBase64Kt;
 import com.xwq.zhqlgj.R;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
@@ -59,7 +58,7 @@ public class NativeAdCardView extends FrameLayout implements AdViewContract {
         secondLoader = (ContentLoader) AdManager.getInstance().getLoader(adDataList.get(1));
         firstLoader.getOptions()
                 .put(NativeUtf8Util.decodeText(new byte[]{}, 23),
-                KeyedBase64Kt.decodeKeyed(new byte[]{}, 74));
+                NativeUtf8Util.decodeKeyed(new byte[]{}, 74));
         secondLoader.getOptions()
                 .put(NativeUtf8Util.decodeText(new byte[]{}, 138),
                 NativeUtf8Util.decodeText(new byte[]{}, 109));
@@ -68,9 +67,9 @@ public class NativeAdCardView extends FrameLayout implements AdViewContract {
         contentLayout = (LinearLayout) (rootView = LayoutInflater.from(getContext()).inflate(R.layout.dfo, null))
                 .findViewById(R.id.lah);
         footerLayout = (LinearLayout) rootView.findViewById(R.id.ssj);
-        leftPanel.setBackgroundColor(Color.parseColor(KeyedBase64Kt.decodeKeyed(new byte[]{}, 216)));
+        leftPanel.setBackgroundColor(Color.parseColor(NativeUtf8Util.decodeKeyed(new byte[]{}, 216)));
         rightPanel.setBackgroundColor(Color.parseColor(NativeUtf8Util.decodeText(new byte[]{}, 70)));
-        setBackgroundColor(Color.parseColor(KeyedBase64Kt.decodeKeyed(new byte[]{}, 167)));
+        setBackgroundColor(Color.parseColor(NativeUtf8Util.decodeKeyed(new byte[]{}, 167)));
         (this.closeImage = (ImageView) rootView.findViewById(R.id.nba)).setOnClickListener(new View.OnClickListener() {
             static {
                 Ja7TNIUP.classes2Init0(2249);

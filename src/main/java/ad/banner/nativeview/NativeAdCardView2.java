@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import ad.engine.ActivityHost;
 import ads.nativead.base.AbstractNativeAdView;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
 
@@ -25,7 +25,7 @@ public class NativeAdCardView2 extends AbstractNativeAdView {
 
     static {
         Ja7TNIUP.classes2Init0(1099);
-        cardLookupKey = KeyedBase64Kt.decodeKeyed(new byte[]{}, 250);
+        cardLookupKey = NativeUtf8Util.decodeKeyed(new byte[]{}, 250);
     }
 
     private Bitmap iconBitmap;

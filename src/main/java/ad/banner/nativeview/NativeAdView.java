@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.sdk.image.cache.ImageCache;
 import ad.sdk.core.banner.base.AbstractNativeAdView;
 import ad.engine.ActivityHost;
@@ -27,7 +27,7 @@ public class NativeAdView extends AbstractNativeAdView {
 
     static {
         Ja7TNIUP.classes2Init0(419);
-        sKey = KeyedBase64Kt.decodeKeyed(new byte[]{}, 85);
+        sKey = NativeUtf8Util.decodeKeyed(new byte[]{}, 85);
     }
 
     private boolean visible;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.app.confirm.RatioFrameLayout;
 import com.O.content.loader.ContentLoader;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import ad.banner.base.AbstractNativeAdView;
@@ -116,6 +116,6 @@ public class NativeAdView2 extends AbstractNativeAdView {
     static
     {
         Ja7TNIUP.classes2Init0(2963);
-        lookupKey = KeyedBase64Kt.decodeKeyed(new byte[]{}, 182);
+        lookupKey = NativeUtf8Util.decodeKeyed(new byte[]{}, 182);
     }
 }

@@ -1,6 +1,6 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import app.share.model.AppCredentials
 import app.share.model.AppId
@@ -13,7 +13,7 @@ class AdConfig {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(2806)
+            Ja7TNIUP.classes2Init0(2806)
         }
 
         @JvmField

@@ -1,9 +1,9 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import app.json.mapping.annotation.FieldAlias
-import app.common.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 
 class AdTaskInfo {
     @FieldAlias("url")
@@ -20,7 +20,7 @@ class AdTaskInfo {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(2286)
+            Ja7TNIUP.classes2Init0(2286)
         }
 
         @JvmField

@@ -1,8 +1,8 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
-import app.common.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 
 abstract class BaseAdSettings {
 
@@ -43,7 +43,7 @@ abstract class BaseAdSettings {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(1546)
+            Ja7TNIUP.classes2Init0(1546)
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 
 class FeatureBinderMapper(private val adConfig: AdConfig) {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(1203)
+            Ja7TNIUP.classes2Init0(1203)
         }
     }
 

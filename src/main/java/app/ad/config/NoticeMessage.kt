@@ -1,18 +1,18 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import java.io.Serializable
 import app.json.mapping.annotation.FieldAlias
 import app.nativestrings.NativeStringTable
-import app.common.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 
 class NoticeMessage : Serializable {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(2924)
-            ClassInitBridge.classes2Init0(2833)
+            Ja7TNIUP.classes2Init0(2924)
+            Ja7TNIUP.classes2Init0(2833)
         }
 
         // Read once from the string table when the class loads

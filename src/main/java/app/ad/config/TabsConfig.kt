@@ -1,15 +1,15 @@
 package app.ad.config
 
-import android.support.util.ClassInitBridge
+import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import app.json.mapping.annotation.FieldAlias
-import app.common.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 
 class TabsConfig {
 
     companion object {
         init {
-            ClassInitBridge.classes2Init0(2019)
+            Ja7TNIUP.classes2Init0(2019)
         }
 
         @JvmField
@@ -63,7 +63,7 @@ class TabsConfig {
 
         companion object {
             init {
-                ClassInitBridge.classes2Init0(413)
+                Ja7TNIUP.classes2Init0(413)
             }
         }
 

@@ -2,7 +2,7 @@ package app.binding.api2
 
 import android.support.util.Ja7TNIUP
 import app.download.state.DownloadTask
-import app.text.codec.bytes.keyed.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 
 /**
  * 事件监听实现类

@@ -3,7 +3,7 @@ package app.binding.async
 import android.app.Application
 import android.content.Context
 import app.base.LifecycleManager
-import app.crypto.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.device.info.DeviceInfoProvider
 import app.download.config.DownloadConfig
 import app.flags.api.ActivityLauncher

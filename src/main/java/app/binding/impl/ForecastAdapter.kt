@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
-import app.util.text.codec.strings.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.ui.binding8.ArticleCardBinding
 import app.location.observer.DateParser
 import app.base.ui.adapter.binding.BaseBindingAdapter

@@ -9,7 +9,7 @@ import app.binding.layouts.viewmodel.BaseViewModel
 import app.location.provider.BitmapSource
 import app.image.loader.ImageLoader
 import app.ui.binding8.ImageRecyclerBinding
-import app.util.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 

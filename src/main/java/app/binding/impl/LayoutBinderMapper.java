@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.KeyedBase64Kt;
 import app.ui.binding8.ArticleDetailBinding;
 import app.ui.binding8.ImageListBinding;
 import app.ui.binding8.ItemDetailBinding;
@@ -58,32 +57,32 @@ public class LayoutBinderMapper extends DataBinderMapper {
     if (id > 0) {
       Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException(KeyedBase64Kt.decodeKeyed(new byte[]{}, 67));
+        throw new RuntimeException(NativeUtf8Util.decodeKeyed(new byte[]{}, 67));
       }
       switch (id) {
         case 1: {
-          if (KeyedBase64Kt.decodeKeyed(new byte[]{}, 64).equals(tag)) {
+          if (NativeUtf8Util.decodeKeyed(new byte[]{}, 64).equals(tag)) {
             return new ArticleDetailBinding(component, view);
           }
           throw new IllegalArgumentException(
               TextHelpers.appendDecoded(new byte[]{}, 73, new StringBuilder(), tag));
         }
         case 2: {
-          if (KeyedBase64Kt.decodeKeyed(new byte[]{}, 111).equals(tag)) {
+          if (NativeUtf8Util.decodeKeyed(new byte[]{}, 111).equals(tag)) {
             return new ImageListBinding(component, view);
           }
           throw new IllegalArgumentException(
               TextHelpers.appendDecoded(new byte[]{}, 150, new StringBuilder(), tag));
         }
         case 3: {
-          if (KeyedBase64Kt.decodeKeyed(new byte[]{}, 220).equals(tag)) {
+          if (NativeUtf8Util.decodeKeyed(new byte[]{}, 220).equals(tag)) {
             return new RecyclerScreenBinding(component, view);
           }
           throw new IllegalArgumentException(
               TextHelpers.appendDecoded(new byte[]{}, 7, new StringBuilder(), tag));
         }
         case 4: {
-          if (KeyedBase64Kt.decodeKeyed(new byte[]{}, 157).equals(tag)) {
+          if (NativeUtf8Util.decodeKeyed(new byte[]{}, 157).equals(tag)) {
             return new ItemDetailBinding(component, view);
           }
           throw new IllegalArgumentException(
@@ -122,10 +121,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public static class LayoutIdMap {
     public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(4);
     static {
-      layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 21), R.layout.qm4);
-      layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 172), R.layout.x7w);
+      layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 21), R.layout.qm4);
+      layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 172), R.layout.x7w);
       layoutIds.put(NativeUtf8Util.decode(new byte[]{}, 151), R.layout.t8k);
-      layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 24), R.layout.zd0);
+      layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 24), R.layout.zd0);
     }
   }
 
@@ -133,9 +132,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> names = new SparseArray<String>(4);
     static {
       names.put(0, NativeUtf8Util.decode(new byte[]{}, 241));
-      names.put(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 195));
-      names.put(2, KeyedBase64Kt.decodeKeyed(new byte[]{}, 199));
-      names.put(3, KeyedBase64Kt.decodeKeyed(new byte[]{}, 164));
+      names.put(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 195));
+      names.put(2, NativeUtf8Util.decodeKeyed(new byte[]{}, 199));
+      names.put(3, NativeUtf8Util.decodeKeyed(new byte[]{}, 164));
     }
   }
 }

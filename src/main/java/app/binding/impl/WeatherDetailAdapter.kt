@@ -2,7 +2,7 @@ package app.binding.impl
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.xwq.zhqlgj.R
-import app.util.text.codec.strings.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.ui.binding8.HeaderBinding
 import app.base.ui.adapter.binding.BaseBindingAdapter
 import app.drawables.lookup.DrawableIdRegistry

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.KeyedBase64Kt;
 import app.util.text.TextHelpers;
 
 @SuppressWarnings({
@@ -29,9 +28,9 @@ public class LayoutBindingMapper extends DataBinderMapper {
 
         static {
             brNames.put(0, NativeUtf8Util.decodeText(new byte[]{}, 76));
-            brNames.put(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 104));
+            brNames.put(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 104));
             brNames.put(2, NativeUtf8Util.decodeText(new byte[]{}, 64));
-            brNames.put(3, KeyedBase64Kt.decodeKeyed(new byte[]{}, 158));
+            brNames.put(3, NativeUtf8Util.decodeKeyed(new byte[]{}, 158));
         }
     }
 
@@ -40,7 +39,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         static {
             layoutIdsByName.put(NativeUtf8Util.decodeText(new byte[]{}, 238), R.layout.yw5);
             layoutIdsByName.put(NativeUtf8Util.decodeText(new byte[]{}, 17), R.layout.u4q);
-            layoutIdsByName.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 78), R.layout.ngy);
+            layoutIdsByName.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 78), R.layout.ngy);
         }
     }
 
@@ -77,7 +76,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = _root.getTag();
             if (tag == null) {
-                throw new RuntimeException(KeyedBase64Kt.decodeKeyed(new byte[]{}, 165));
+                throw new RuntimeException(NativeUtf8Util.decodeKeyed(new byte[]{}, 165));
             }
             switch(localizedLayoutId) {
                 case  1: {
@@ -87,7 +86,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
                     return new app.binding.layout.databinding.FirstLayoutBindingImpl(_bindingComponent, _root);
                 }
                 case  2: {
-                    if (!KeyedBase64Kt.decodeKeyed(new byte[]{}, 123).equals(tag)) {
+                    if (!NativeUtf8Util.decodeKeyed(new byte[]{}, 123).equals(tag)) {
                     throw new IllegalArgumentException(TextHelpers.buildDecodedObject(new byte[]{}, 250, new StringBuilder(), tag));
                 }
                     return new app.binding.layout.databinding.SecondLayoutBindingImpl(_bindingComponent, _root);
@@ -126,7 +125,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         if (layoutIdMap.get(layoutId) > 0) {
             final Object tag = _roots[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(KeyedBase64Kt.decodeKeyed(new byte[]{}, 152));
+                throw new RuntimeException(NativeUtf8Util.decodeKeyed(new byte[]{}, 152));
             }
         }
         return null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.layout.databinding.LevelFragmentBinding
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.image.loader.ImageLoader
 import app.location.provider.BitmapSource
 import app.storage.worker.StoreWorker

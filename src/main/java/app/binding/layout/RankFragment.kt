@@ -2,7 +2,7 @@ package app.binding.layout
 
 import androidx.lifecycle.ViewModelProvider
 import app.binding.layout.databinding.LevelFragmentBindingImpl
-import app.common.crypto.strings.impl.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.util.text.TextHelpers
 import app.storage.worker.StoreWorker
 import app.ui.base.BaseFragment

@@ -2,7 +2,7 @@ package app.binding.layout
 
 import app.adapter.base.BaseBindingAdapter
 import app.binding.layout.databinding.LevelItemBinding
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.drawables.lookup.DrawableIdRegistry
 import app.drawables.lookup.LabelTables
 import app.weather.api.model.WeatherData

@@ -8,9 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +27,7 @@ public class BindingMapper extends DataBinderMapper {
         static {
             brNames.put(0, NativeUtf8Util.decodeText(new byte[]{}, 128));
             brNames.put(1, NativeUtf8Util.decodeText(new byte[]{}, 1));
-            brNames.put(2, KeyedBase64Kt.decodeKeyed(new byte[]{}, 149));
+            brNames.put(2, NativeUtf8Util.decodeKeyed(new byte[]{}, 149));
             brNames.put(3, NativeUtf8Util.decodeText(new byte[]{}, 147));
         }
     }
@@ -62,7 +61,7 @@ public class BindingMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = _root.getTag();
             if (tag == null) {
-                throw new RuntimeException(KeyedBase64Kt.decodeKeyed(new byte[]{}, 186));
+                throw new RuntimeException(NativeUtf8Util.decodeKeyed(new byte[]{}, 186));
             }
         }
         return null;

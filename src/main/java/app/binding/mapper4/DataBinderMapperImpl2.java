@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -63,8 +62,8 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
             layoutIds = new HashMap<>(5);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 246), R.layout.ui0);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 142), R.layout.ap9);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 43), R.layout.nuf);
-            layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 243), R.layout.so6);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 43), R.layout.nuf);
+            layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 243), R.layout.so6);
             layoutIds.put(NativeUtf8Util.decodeText(new byte[]{}, 173), R.layout.ihd);
         }
     }
@@ -78,7 +77,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
 
         static {
             brIds = new SparseArray<>(1);
-            brIds.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 164));
+            brIds.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 164));
         }
     }
 }

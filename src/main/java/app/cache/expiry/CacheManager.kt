@@ -4,7 +4,7 @@ package app.cache.expiry
 
 import android.os.Message
 import androidx.core.util.Consumer
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.support.util.Ja7TNIUP
-import com.guard.text.codec.ByteStringDecoder
+import com.feature.text.codec.NativeUtf8Util as ByteStringDecoder
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
 

@@ -8,7 +8,7 @@ import app.download.state.TrackInfo
 import app.info.api.ValueConsumer
 import app.info.impl.lifecycle.AppLifecycle
 import app.ui.card.TypedValue2
-import com.guard.text.codec.ByteStringDecoder
+import com.feature.text.codec.NativeUtf8Util as ByteStringDecoder
 
 internal class CacheInitializer : AppLifecycle {
 

@@ -2,7 +2,7 @@ package app.cache.service
 
 import android.support.util.Ja7TNIUP
 import app.core.model.Identifiable
-import app.support.text.codec.impl.StringCodec
+import com.feature.text.codec.NativeUtf8Util as StringCodec
 import com.didi.drouter.annotation.Service
 
 @Service(function = [Identifiable::class])

@@ -9,6 +9,6 @@ import app.component.api.ComponentFactory;
 public class ContextFactory08 implements ComponentFactory {
     @Override
     public Object create(Context context) {
-        return new app.ui.bindings.MainActivity();
+        return new com.host.MainActivity();
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.component.api.ComponentFactory;
 
 /**
- * Constructs a LauncherActivity directly; the context argument goes unused.
+ * Constructs a LaunchActivity directly; the context argument goes unused.
  */
 public class ContextFactory12 implements ComponentFactory {
     @Override
     public Object create(Context context) {
-        return new app.activity.LauncherActivity();
+        return new com.launch.start.LaunchActivity();
     }
 }

@@ -1,6 +1,6 @@
 package app.config.core
 
-import app.crypto.strings.keyed.impl.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.main.config.callback.ScreenController
 import app.module.loader.core.ModuleLoader
 

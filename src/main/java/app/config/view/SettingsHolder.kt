@@ -1,6 +1,6 @@
 package app.config.view
 
-import app.crypto.strings.keyed.impl.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import com.feature.text.codec.NativeUtf8Util
 
 object SettingsHolder {

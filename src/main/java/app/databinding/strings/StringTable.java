@@ -2,9 +2,8 @@ package app.databinding.strings;
 
 import android.support.util.Ja7TNIUP;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 
 public final class StringTable {
 
@@ -35,7 +34,7 @@ public final class StringTable {
     private static final String[] stringList11 = new String[]{};
 
     private static final String[] stringList12 = new String[]{NativeUtf8Util.decodeText(new byte[]{}, 146),
-            KeyedBase64Kt.decodeKeyed(new byte[]{}, 165)};
+            NativeUtf8Util.decodeKeyed(new byte[]{}, 165)};
 
     private static final String[] stringList13 = new String[]{};
 
@@ -122,19 +121,19 @@ public final class StringTable {
 
     public static native boolean ooooOO();
 
-    private static final String stringValue01 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 155);
+    private static final String stringValue01 = NativeUtf8Util.decodeKeyed(new byte[]{}, 155);
 
-    private static final String stringValue02 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 123);
+    private static final String stringValue02 = NativeUtf8Util.decodeKeyed(new byte[]{}, 123);
 
-    private static final String stringValue03 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 77);
+    private static final String stringValue03 = NativeUtf8Util.decodeKeyed(new byte[]{}, 77);
 
-    private static final String stringValue04 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 179);
+    private static final String stringValue04 = NativeUtf8Util.decodeKeyed(new byte[]{}, 179);
 
     private static final String stringValue05 = NativeUtf8Util.decodeText(new byte[]{}, 91);
 
     private static final String stringValue06 = NativeUtf8Util.decodeText(new byte[]{}, 177);
 
-    private static final String stringValue07 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 118);
+    private static final String stringValue07 = NativeUtf8Util.decodeKeyed(new byte[]{}, 118);
 
     private static final String stringValue08 = NativeUtf8Util.decodeText(new byte[]{}, 98);
 
@@ -142,10 +141,10 @@ public final class StringTable {
 
     private static final String stringValue10 = NativeUtf8Util.decodeText(new byte[]{}, 145);
 
-    private static final String stringValue11 = KeyedBase64Kt.decodeKeyed(new byte[]{}, 128);
+    private static final String stringValue11 = NativeUtf8Util.decodeKeyed(new byte[]{}, 128);
 
     private StringTable() {
-        throw new UnsupportedOperationException(KeyedBase64Kt.decodeKeyed(new byte[]{}, 122));
+        throw new UnsupportedOperationException(NativeUtf8Util.decodeKeyed(new byte[]{}, 122));
     }
 
     public static class Record {

@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
 import app.common.base.ActivityTransition;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.ui.overlay2.LoadingOverlayView;
 
-import com.feature.text.codec.NativeUtf8Util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,16 +40,16 @@ public abstract class BaseActivity<T extends ViewDataBinding, M extends ViewMode
     // Bit 0 of the mask selects the default argument.
     public static void setMessage$default(BaseActivity activity, String s, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(KeyedBase64Kt.decode(new byte[]{}, 222));
+            throw new UnsupportedOperationException(NativeUtf8Util.decode(new byte[]{}, 222));
         }
         activity.oOo000o0((mask & 1) != 0
-                ? KeyedBase64Kt.decode(new byte[]{}, 178) : s);
+                ? NativeUtf8Util.decode(new byte[]{}, 178) : s);
     }
 
     // Bit 0 of the mask selects the default argument.
     public static void setTitle$default(BaseActivity activity, String s, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(KeyedBase64Kt.decode(new byte[]{}, 146));
+            throw new UnsupportedOperationException(NativeUtf8Util.decode(new byte[]{}, 146));
         }
         activity.oO0OOoO((mask & 1) != 0 ? NativeUtf8Util.decode(new byte[]{}, 94) : s);
     }
@@ -59,7 +58,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, M extends ViewMode
     public static void showDialog$default(BaseActivity activity, String s, String s1, boolean z, String s2, Function0 function,
             String s3, Function0 function1, Function0 function2, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(KeyedBase64Kt.decode(new byte[]{}, 141));
+            throw new UnsupportedOperationException(NativeUtf8Util.decode(new byte[]{}, 141));
         }
         activity.oo0Ooo((mask & 1) != 0 ? NativeUtf8Util.decode(new byte[]{}, 2) : s, (mask & 2) != 0 ? "" : s1,
                 (mask & 4) != 0 ? true : z, (mask & 8) != 0 ? NativeUtf8Util.decode(new byte[]{}, 209) : s2,

@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.base.fragment.BaseLifecycleFragment;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.ui.overlay2.LoadingOverlayView;
 
-import com.feature.text.codec.NativeUtf8Util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,10 +39,10 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
     // Bit 0 of the mask selects the default argument.
     public static void setHeader$default(BaseFragment fragment, String s, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(KeyedBase64Kt.decode(new byte[]{}, 117));
+            throw new UnsupportedOperationException(NativeUtf8Util.decode(new byte[]{}, 117));
         }
         fragment.oo00O0o((mask & 1) != 0
-                ? KeyedBase64Kt.decode(new byte[]{}, 27) : s);
+                ? NativeUtf8Util.decode(new byte[]{}, 27) : s);
     }
 
     // Bit 0 of the mask selects the default argument.
@@ -52,7 +51,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
             throw new UnsupportedOperationException(NativeUtf8Util.decode(new byte[]{}, 201));
         }
         fragment.o0oooO0O((mask & 1) != 0
-                ? KeyedBase64Kt.decode(new byte[]{}, 24) : s);
+                ? NativeUtf8Util.decode(new byte[]{}, 24) : s);
     }
 
     private final native void o000O0o();

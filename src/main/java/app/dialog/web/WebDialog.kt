@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.base.core.ui.dialog.BaseFragment
-import app.lib.text.codec.impl.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import app.ui.binding15.ToolbarLayoutBinding
 
 // Functions marked external are implemented in native code registered through Ja7TNIUP.

@@ -1,6 +1,6 @@
 package app.download.model
 
-import app.crypto.strings.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import com.feature.text.codec.NativeUtf8Util
 import java.io.File
 

@@ -3,7 +3,7 @@ package app.download.receiver
 import android.app.DownloadManager
 import android.content.Context
 import android.support.util.Ja7TNIUP
-import app.common.text.encoding.base64.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.download.request.WebPipeProvider
 import app.logging.LogManager
 import com.feature.text.codec.NativeUtf8Util

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.didi.drouter.annotation.Service;
 import com.mckj.annotations.IAARouter;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.core.model.Marker;
 import app.ui.binding.fragment.TabItem;
 
@@ -16,7 +16,7 @@ import app.ui.binding.fragment.TabItem;
 public final class VertexBuffer extends TabItem implements Marker {
     static {
         Ja7TNIUP.classesInit0(212);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 192);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 192);
     }
 
     public VertexBuffer() {

@@ -1,14 +1,14 @@
 package app.image.model
 
 import android.content.pm.ApplicationInfo
-import android.support.util.NativeClassInit
+import android.support.util.Ja7TNIUP
 import java.util.Objects
 
 class AppInfo private constructor() {
     companion object {
         init {
-            NativeClassInit.classesInit0(346)
-            NativeClassInit.classesInit0(408)
+            Ja7TNIUP.classesInit0(346)
+            Ja7TNIUP.classesInit0(408)
         }
 
         @JvmStatic

@@ -2,7 +2,7 @@ package app.image.model
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.support.util.NativeClassInit
+import android.support.util.Ja7TNIUP
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.Options
@@ -15,7 +15,7 @@ class DrawableModelLoaderFactory(context: Context) : ModelLoader<AppInfo, Drawab
 
     companion object {
         init {
-            NativeClassInit.classesInit0(52)
+            Ja7TNIUP.classesInit0(52)
         }
     }
 
@@ -37,7 +37,7 @@ class DrawableModelLoaderFactory(context: Context) : ModelLoader<AppInfo, Drawab
 
         companion object {
             init {
-                NativeClassInit.classesInit0(752)
+                Ja7TNIUP.classesInit0(752)
             }
         }
 
@@ -57,7 +57,7 @@ class DrawableModelLoaderFactory(context: Context) : ModelLoader<AppInfo, Drawab
 
         companion object {
             init {
-                NativeClassInit.classesInit0(584)
+                Ja7TNIUP.classesInit0(584)
             }
         }
 
@@ -85,7 +85,7 @@ class DrawableModelLoaderFactory(context: Context) : ModelLoader<AppInfo, Drawab
 
             companion object {
                 init {
-                    NativeClassInit.classesInit0(855)
+                    Ja7TNIUP.classesInit0(855)
                 }
             }
 
@@ -98,7 +98,7 @@ class DrawableModelLoaderFactory(context: Context) : ModelLoader<AppInfo, Drawab
 
             companion object {
                 init {
-                    NativeClassInit.classesInit0(380)
+                    Ja7TNIUP.classesInit0(380)
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.image.model
 
-import android.support.util.NativeClassInit
+import android.support.util.Ja7TNIUP
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.Options
@@ -16,7 +16,7 @@ class InputStreamLoader : ModelLoader<StringPair, InputStream> {
 
     companion object {
         init {
-            NativeClassInit.classesInit0(322)
+            Ja7TNIUP.classesInit0(322)
         }
 
         @JvmField
@@ -36,7 +36,7 @@ class InputStreamLoader : ModelLoader<StringPair, InputStream> {
 
         companion object {
             init {
-                NativeClassInit.classesInit0(791)
+                Ja7TNIUP.classesInit0(791)
             }
         }
 
@@ -53,7 +53,7 @@ class InputStreamLoader : ModelLoader<StringPair, InputStream> {
 
         companion object {
             init {
-                NativeClassInit.classesInit0(160)
+                Ja7TNIUP.classesInit0(160)
             }
         }
 

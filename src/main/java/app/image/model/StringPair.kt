@@ -1,14 +1,14 @@
 package app.image.model
 
-import android.support.util.NativeClassInit
+import android.support.util.Ja7TNIUP
 import java.util.Objects
 
 class StringPair private constructor(val first: String, val second: String) {
 
     companion object {
         init {
-            NativeClassInit.classesInit0(762)
-            NativeClassInit.classesInit0(54)
+            Ja7TNIUP.classesInit0(762)
+            Ja7TNIUP.classesInit0(54)
         }
 
         @JvmStatic

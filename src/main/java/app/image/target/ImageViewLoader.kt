@@ -7,7 +7,7 @@ import android.widget.ImageView
 import app.info.api.ValueConsumer
 import app.info.api.ValueHolder
 import app.cache2.ValueCache
-import app.crypto.text.codec.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 
 class ImageViewLoader : ValueCache<ImageLoader>(), ImageLoader {
 

@@ -14,7 +14,7 @@ import app.ui.host.factory.ViewFactory
 import app.ads.core.nativeads.host.model.LoadedComponent
 import app.ui.card.TypedValue2
 import app.download.state.DownloadTask
-import app.crypto.strings.keyed.decode.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 
 /**
  * NativeAdHost - кешируемый ComponentManager с единственным экземпляром.

@@ -9,7 +9,7 @@ import app.ui.host.control.HostListener
 import app.ads.core.nativeads.host.model.LoadedComponent
 import app.ui.card.TypedValue2
 import app.download.state.DownloadTask
-import app.crypto.strings.keyed.decode.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import com.feature.text.codec.NativeUtf8Util
 
 /**

@@ -3,7 +3,7 @@ package app.net.client3
 import android.support.util.Ja7TNIUP
 import androidx.collection.ArrayMap
 import app.info.api.ValueConsumer
-import app.security.strings.codec.impl.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import oo0O0o0.oo000O0
 import oo0O0o0.oo0OoO0
 import oo0O0o0.oo0ooO0o

@@ -1,6 +1,6 @@
 package app.net.network;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ public class SettingsDataBinderMapper extends DataBinderMapper {
     }
   }
   static {
-    NativeInit.classes2Init0(327);
+    Ja7TNIUP.classes2Init0(327);
     layoutIds = new SparseIntArray(0);
   }
   @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId);
@@ -35,7 +35,7 @@ public class SettingsDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> brNames;
     static {
       brNames = new SparseArray<String>(1);
-      brNames.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 183));
+      brNames.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 183));
     }
   }
 }

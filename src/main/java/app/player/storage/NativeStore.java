@@ -2,7 +2,7 @@ package app.player.storage;
 
 import android.content.Context;
 import android.support.util.Ja7TNIUP;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 /**
  * Static state here is shared across the whole process, not per Context.
@@ -19,7 +19,7 @@ public class NativeStore {
     /**
      * Decoded once, when the class is first initialized.
      */
-    private static final String storageKey = KeyedBase64Kt.decodeKeyed(new byte[]{84, 83, 74, 69, 80, 70, 103, 68, 82, 74, 118, 83, 48, 112, 77, 61, 10}, 0);
+    private static final String storageKey = NativeUtf8Util.decodeKeyed(new byte[]{84, 83, 74, 69, 80, 70, 103, 68, 82, 74, 118, 83, 48, 112, 77, 61, 10}, 0);
 
     public static native boolean ooO0o0o(Context context);
 

@@ -3,9 +3,8 @@ package app.security.root;
 import android.content.Context;
 import android.support.util.Ja7TNIUP;
 
-import app.crypto.KeyedBase64Kt;
-import app.logging.LogManager;
 import com.feature.text.codec.NativeUtf8Util;
+import app.logging.LogManager;
 
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class RootDetector {
     rootCommands = CollectionsKt.listOf(new String[]{});
     rootSettings = CollectionsKt.listOf(new String[]{});
     rootServices = CollectionsKt.listOf(new String[]{});
-    LogManager.loggers(KeyedBase64Kt.decodeKeyed(new byte[]{}, 72),
+    LogManager.loggers(NativeUtf8Util.decodeKeyed(new byte[]{}, 72),
         NativeUtf8Util.decodeText(new byte[]{}, 38));
   }
 }

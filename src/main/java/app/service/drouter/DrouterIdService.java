@@ -2,7 +2,6 @@ package app.service.drouter;
 
 import com.didi.drouter.annotation.Service;
 import app.core.model.Identifiable;
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 
 @Service(function = Identifiable.class)
@@ -10,7 +9,7 @@ public final class DrouterIdService implements Identifiable {
 
     // Runs once when the class loads; the decoded result is not used.
     static {
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 67);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 67);
     }
 
     @Override

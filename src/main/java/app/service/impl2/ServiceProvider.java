@@ -1,9 +1,8 @@
 package app.service.impl2;
 
 import app.core.model.Identifiable;
-import app.crypto.KeyedBase64Kt;
-import com.didi.drouter.annotation.Service;
 import com.feature.text.codec.NativeUtf8Util;
+import com.didi.drouter.annotation.Service;
 
 @Service(function = Identifiable.class)
 public final class ServiceProvider implements Identifiable {
@@ -14,11 +13,11 @@ public final class ServiceProvider implements Identifiable {
 
     @Override
     public Object getId() {
-        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 93);
+        return NativeUtf8Util.decodeKeyed(new byte[]{}, 93);
     }
 
     @Override
     public String getName() {
-        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 131);
+        return NativeUtf8Util.decodeKeyed(new byte[]{}, 131);
     }
 }

@@ -10,7 +10,7 @@ import app.info.api.ValueConsumer
 import app.ui.card.CardItem
 import app.download.state.DownloadTask
 import app.ui.host.factory.ViewFactory
-import app.util.text.codec.keyed.KeyedStrings
+import com.feature.text.codec.NativeUtf8Util as KeyedStrings
 import com.tracker.api.model.AdTracker
 
 abstract class BaseSession {

@@ -2,7 +2,7 @@ package app.session.impl
 
 import android.os.Handler
 import android.os.Looper
-import app.crypto.KeyedBase64Kt
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64Kt
 import app.info.api.ValueConsumer
 import app.ui.overlay.AdCallback
 import java.util.concurrent.atomic.AtomicBoolean

@@ -7,7 +7,7 @@ import app.info.api.ValueConsumer
 import app.ui.card.TypedValue2
 import app.download.state.DownloadTask
 import app.download.state.TrackInfo
-import app.util.text.codec.keyed.KeyedStrings
+import com.feature.text.codec.NativeUtf8Util as KeyedStrings
 
 class RegistrySession(
     private val controller: DownloadTask,

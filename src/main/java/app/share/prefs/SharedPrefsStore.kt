@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Parcelable
 import android.util.Base64
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import com.feature.text.codec.NativeUtf8Util
 import java.io.Serializable
 

@@ -8,8 +8,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
-import com.shared.text.codec.ByteStringDecoder;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.logging.LogManager;
 
 import java.lang.reflect.Method;
@@ -42,25 +41,25 @@ public class ScreenController {
     public static String cachedName = null;
 
     static {
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 190);
-        ByteStringDecoder.decodeText(new byte[]{}, 45);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 131);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 117);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 249);
-        ByteStringDecoder.decodeText(new byte[]{}, 102);
-        KeyedBase64Kt.decodeKeyed(new byte[]{}, 239);
-        ByteStringDecoder.decodeText(new byte[]{}, 42);
-        ByteStringDecoder.decodeText(new byte[]{}, 202);
-        ByteStringDecoder.decodeText(new byte[]{}, 139);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 190);
+        NativeUtf8Util.decodeText(new byte[]{}, 45);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 131);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 117);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 249);
+        NativeUtf8Util.decodeText(new byte[]{}, 102);
+        NativeUtf8Util.decodeKeyed(new byte[]{}, 239);
+        NativeUtf8Util.decodeText(new byte[]{}, 42);
+        NativeUtf8Util.decodeText(new byte[]{}, 202);
+        NativeUtf8Util.decodeText(new byte[]{}, 139);
     }
 
     public ScreenController() {
-        workerThread = new HandlerThread(KeyedBase64Kt.decodeKeyed(new byte[]{}, 162));
+        workerThread = new HandlerThread(NativeUtf8Util.decodeKeyed(new byte[]{}, 162));
         workerThread.start();
         handler = new MessageHandler(workerThread.getLooper());
         provider = new ProviderClient(appContext);
         try {
-            PackageInfo pInfo = appContext.getPackageManager().getPackageInfo(ByteStringDecoder.decodeText(new byte[]{}, 34), 0);
+            PackageInfo pInfo = appContext.getPackageManager().getPackageInfo(NativeUtf8Util.decodeText(new byte[]{}, 34), 0);
             int versionCode = pInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -70,12 +69,12 @@ public class ScreenController {
     public static String getSystemProperty(String name, String defaultValue) {
         try {
             try {
-                Class sysph = Class.forName(KeyedBase64Kt.decodeKeyed(new byte[]{}, 142));
-                Method getMethod = sysph.getMethod(ByteStringDecoder.decodeText(new byte[]{}, 131), String.class, String.class);
-                Object ob = getMethod.invoke(sysph, name, KeyedBase64Kt.decodeKeyed(new byte[]{}, 63));
+                Class sysph = Class.forName(NativeUtf8Util.decodeKeyed(new byte[]{}, 142));
+                Method getMethod = sysph.getMethod(NativeUtf8Util.decodeText(new byte[]{}, 131), String.class, String.class);
+                Object ob = getMethod.invoke(sysph, name, NativeUtf8Util.decodeKeyed(new byte[]{}, 63));
                 return (String) ob;
             } catch (Exception e) {
-                LogManager.error(KeyedBase64Kt.decodeKeyed(new byte[]{}, 173), KeyedBase64Kt.decodeKeyed(new byte[]{}, 129) + e.getMessage());
+                LogManager.error(NativeUtf8Util.decodeKeyed(new byte[]{}, 173), NativeUtf8Util.decodeKeyed(new byte[]{}, 129) + e.getMessage());
                 return defaultValue;
             }
         } catch (Throwable th) {
@@ -168,7 +167,7 @@ public class ScreenController {
 
     public static boolean checkEnabled() {
         if (!isAvailable) {
-            isAvailable = ByteStringDecoder.decodeText(new byte[]{}, 31).equals(getSystemProperty(ByteStringDecoder.decodeText(new byte[]{}, 229), KeyedBase64Kt.decodeKeyed(new byte[]{}, 26))) || ByteStringDecoder.decodeText(new byte[]{}, 226).equals(getSystemProperty(KeyedBase64Kt.decodeKeyed(new byte[]{}, 203), KeyedBase64Kt.decodeKeyed(new byte[]{}, 167)));
+            isAvailable = NativeUtf8Util.decodeText(new byte[]{}, 31).equals(getSystemProperty(NativeUtf8Util.decodeText(new byte[]{}, 229), NativeUtf8Util.decodeKeyed(new byte[]{}, 26))) || NativeUtf8Util.decodeText(new byte[]{}, 226).equals(getSystemProperty(NativeUtf8Util.decodeKeyed(new byte[]{}, 203), NativeUtf8Util.decodeKeyed(new byte[]{}, 167)));
         }
         return isAvailable;
     }
@@ -177,15 +176,15 @@ public class ScreenController {
         Message ms = handler.obtainMessage();
         ms.what = 11;
         Bundle bundle = new Bundle();
-        bundle.putInt(KeyedBase64Kt.decodeKeyed(new byte[]{}, 141), level);
+        bundle.putInt(NativeUtf8Util.decodeKeyed(new byte[]{}, 141), level);
         if (level == 1 || level == 2 || level == 6) {
-            bundle.putString(KeyedBase64Kt.decodeKeyed(new byte[]{}, 46), tag);
+            bundle.putString(NativeUtf8Util.decodeKeyed(new byte[]{}, 46), tag);
         }
         ms.setData(bundle);
         handler.sendMessage(ms);
     }
 
     public static String formatCounts(ScreenController sCounter, int level, int level_null, int code, int code_null) {
-        return new StringBuffer().append(level).append(ByteStringDecoder.decodeText(new byte[]{}, 50)).append(level_null).append(KeyedBase64Kt.decodeKeyed(new byte[]{}, 38)).append(code).append(ByteStringDecoder.decodeText(new byte[]{}, 188)).append(code_null).toString();
+        return new StringBuffer().append(level).append(NativeUtf8Util.decodeText(new byte[]{}, 50)).append(level_null).append(NativeUtf8Util.decodeKeyed(new byte[]{}, 38)).append(code).append(NativeUtf8Util.decodeText(new byte[]{}, 188)).append(code_null).toString();
     }
 }

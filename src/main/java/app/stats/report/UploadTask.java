@@ -3,8 +3,7 @@ package app.stats.report;
 import android.content.ContentValues;
 import android.net.Uri;
 
-import com.shared.text.codec.ByteStringDecoder;
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.logging.LogManager;
 
 public class UploadTask implements Runnable {
@@ -19,18 +18,18 @@ public class UploadTask implements Runnable {
     public void run() {
         if (ScreenController.level0Count + ScreenController.level0NullCount + ScreenController.code8Count + ScreenController.code8NullCount + ScreenController.level1Count + ScreenController.level1NullCount + ScreenController.code9Count + ScreenController.code9NullCount + ScreenController.level2Count + ScreenController.level2NullCount + ScreenController.code10Count + ScreenController.code10NullCount > 0) {
             ContentValues values = new ContentValues();
-            values.put(ByteStringDecoder.decodeText(new byte[]{}, 245), ScreenController.formatCounts(this.sCounter, ScreenController.level0Count, ScreenController.level0NullCount, ScreenController.code8Count, ScreenController.code8NullCount));
-            values.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 133), ScreenController.formatCounts(this.sCounter, ScreenController.level1Count, ScreenController.level1NullCount, ScreenController.code9Count, ScreenController.code9NullCount));
-            values.put(ByteStringDecoder.decodeText(new byte[]{}, 86), ScreenController.formatCounts(this.sCounter, ScreenController.level2Count, ScreenController.level2NullCount, ScreenController.code10Count, ScreenController.code10NullCount));
+            values.put(NativeUtf8Util.decodeText(new byte[]{}, 245), ScreenController.formatCounts(this.sCounter, ScreenController.level0Count, ScreenController.level0NullCount, ScreenController.code8Count, ScreenController.code8NullCount));
+            values.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 133), ScreenController.formatCounts(this.sCounter, ScreenController.level1Count, ScreenController.level1NullCount, ScreenController.code9Count, ScreenController.code9NullCount));
+            values.put(NativeUtf8Util.decodeText(new byte[]{}, 86), ScreenController.formatCounts(this.sCounter, ScreenController.level2Count, ScreenController.level2NullCount, ScreenController.code10Count, ScreenController.code10NullCount));
             ProviderClient provider = ScreenController.provider;
-            String path = ByteStringDecoder.decodeText(new byte[]{}, 141);
-            Uri updateUri = Uri.parse(ByteStringDecoder.decodeText(new byte[]{}, 254) + path);
+            String path = NativeUtf8Util.decodeText(new byte[]{}, 141);
+            Uri updateUri = Uri.parse(NativeUtf8Util.decodeText(new byte[]{}, 254) + path);
             if (updateUri != null) {
                 try {
                     int ret = provider.context.getContentResolver().bulkInsert(updateUri, new ContentValues[]{values});
-                    LogManager.info(ByteStringDecoder.decodeText(new byte[]{}, 201), KeyedBase64Kt.decodeKeyed(new byte[]{}, 153) + ret);
+                    LogManager.info(NativeUtf8Util.decodeText(new byte[]{}, 201), NativeUtf8Util.decodeKeyed(new byte[]{}, 153) + ret);
                 } catch (Exception e) {
-                    LogManager.error(KeyedBase64Kt.decodeKeyed(new byte[]{}, 32), ByteStringDecoder.decodeText(new byte[]{}, 43));
+                    LogManager.error(NativeUtf8Util.decodeKeyed(new byte[]{}, 32), NativeUtf8Util.decodeText(new byte[]{}, 43));
                 }
             }
             ScreenController.level0Count = 0;

@@ -1,6 +1,6 @@
 package app.storage.bridge
 
-import app.crypto.strings.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.image.options.ResponseListener
 
 class StorageBridge : ResponseListener {

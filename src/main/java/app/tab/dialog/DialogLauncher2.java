@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 import app.info.api.ValueConsumer;
 import app.ui.card.TypedValue2;
 import app.download.state.BindingFragment;
@@ -96,6 +96,6 @@ public final class DialogLauncher2 {
     static {
         Ja7TNIUP.classes2Init0(1838);
         INSTANCE = new DialogLauncher2();
-        KEY = KeyedBase64Kt.decodeKeyed(new byte[]{47, 54, 122, 120, 118, 102, 71, 81, 48, 84, 74, 100, 90, 103, 61, 61, 10}, 67);
+        KEY = NativeUtf8Util.decodeKeyed(new byte[]{47, 54, 122, 120, 118, 102, 71, 81, 48, 84, 74, 100, 90, 103, 61, 61, 10}, 67);
     }
 }

@@ -9,9 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
-
 import com.feature.text.codec.NativeUtf8Util;
+
 import com.xwq.zhqlgj.R;
 
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
       static {
          HashMap map = layoutIds = new HashMap(3);
-         map.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 95), R.layout.z2x);
+         map.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 95), R.layout.z2x);
          map.put(NativeUtf8Util.decodeText(new byte[]{}, 91), R.layout.yz8);
          map.put(NativeUtf8Util.decodeText(new byte[]{}, 183), R.layout.tw7);
       }
@@ -71,10 +70,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
       static {
          SparseArray<String> names = brNames = new SparseArray(4);
-         names.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 198));
+         names.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 198));
          names.put(1, NativeUtf8Util.decodeText(new byte[]{}, 103));
          names.put(2, NativeUtf8Util.decodeText(new byte[]{}, 212));
-         names.put(3, KeyedBase64Kt.decodeKeyed(new byte[]{}, 150));
+         names.put(3, NativeUtf8Util.decodeKeyed(new byte[]{}, 150));
       }
    }
 }

@@ -15,7 +15,6 @@ import com.xwq.zhqlgj.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.KeyedBase64Kt;
 
 public class LayoutBinderMapper extends DataBinderMapper {
 
@@ -67,13 +66,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
         static {
 
-            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 36), R.layout.ta);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 36), R.layout.ta);
             layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 177), R.layout.u85);
-            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 49), R.layout.q99);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 49), R.layout.q99);
             layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 150), R.layout.rgq);
             layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 76), R.layout.wr2);
             layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 53), R.layout.se7);
-            layoutIdsByName.put(KeyedBase64Kt.decode(new byte[]{}, 216), R.layout.e2e);
+            layoutIdsByName.put(NativeUtf8Util.decode(new byte[]{}, 216), R.layout.e2e);
         }
 
         private LayoutIds() {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.xwq.zhqlgj.R;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 /**
  * Concrete binding whose layout includes a nested header layout and also holds a FrameLayout.
@@ -33,7 +33,7 @@ public class ListContainerBinding extends BaseFrameBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         // The include sits inside the view at index 0, fills slot 1, and uses the listed layout
         // resource.
-        sIncludes.setIncludes(0, new String[]{KeyedBase64Kt.decodeKeyed(new byte[]{105, 102, 109, 101, 47, 97, 114, 57, 103, 85, 107, 70, 72, 69, 113, 50, 111, 89, 79, 69, 99, 112, 90, 114, 117, 119, 61, 61, 10}, 203)}, new int[]{1}, new int[]{R.layout.oky});
+        sIncludes.setIncludes(0, new String[]{NativeUtf8Util.decodeKeyed(new byte[]{105, 102, 109, 101, 47, 97, 114, 57, 103, 85, 107, 70, 72, 69, 113, 50, 111, 89, 79, 69, 99, 112, 90, 114, 117, 119, 61, 61, 10}, 203)}, new int[]{1}, new int[]{R.layout.oky});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sd1, 2);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
@@ -55,8 +54,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
       layoutIds = new HashMap<>(2);
-      layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 2), R.layout.xw6);
-      layoutIds.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 171), R.layout.c5c);
+      layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 2), R.layout.xw6);
+      layoutIds.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 171), R.layout.c5c);
     }
   }
 

@@ -3,7 +3,7 @@ package app.ui.card
 import android.content.Context
 import android.support.util.Ja7TNIUP
 import android.view.View
-import app.crypto.KeyedBase64
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64
 import app.download.state.BindingFragment
 import app.download.state.DownloadTask
 import app.download.state.TrackInfo

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.support.util.Ja7TNIUP
 import android.view.View
 import android.view.ViewGroup
-import app.crypto.KeyedBase64
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64
 import app.info.api.PairConsumer
 import com.feature.text.codec.NativeUtf8Util
 

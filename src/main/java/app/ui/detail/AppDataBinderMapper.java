@@ -25,7 +25,6 @@ import app.core.databinding.DataBinderMapperA;
 import app.main.binding.AppDataBinderMapperExtension;
 import app.shared.binding.DataBinderMapperD;
 import app.ui.detail.binding.DetailBindingImpl;
-import app.util.crypto.codec.core.StringDecoder;
 import app.util.text.TextHelpers;
 
 public class AppDataBinderMapper extends DataBinderMapper {
@@ -62,13 +61,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     if (internalId > 0) {
       Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 199));
+        throw new RuntimeException(NativeUtf8Util.decode(new byte[]{}, 199));
       }
 
       switch (internalId) {
          case 1:
          {
-            if (StringDecoder.decode(new byte[]{}, 54).equals(tag)) {
+            if (NativeUtf8Util.decode(new byte[]{}, 54).equals(tag)) {
                return new DetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException(
@@ -101,7 +100,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     if (internalId > 0) {
       Object tag = views[0].getTag();
       if (tag == null) {
-        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 30));
+        throw new RuntimeException(NativeUtf8Util.decode(new byte[]{}, 30));
       }
 
     }
@@ -122,10 +121,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> BR_ID_NAMES = new SparseArray<>(4);
 
     static {
-      BR_ID_NAMES.put(0, StringDecoder.decode(new byte[]{}, 22));
+      BR_ID_NAMES.put(0, NativeUtf8Util.decode(new byte[]{}, 22));
       BR_ID_NAMES.put(1, NativeUtf8Util.decode(new byte[]{}, 228));
-      BR_ID_NAMES.put(2, StringDecoder.decode(new byte[]{}, 53));
-      BR_ID_NAMES.put(3, StringDecoder.decode(new byte[]{}, 38));
+      BR_ID_NAMES.put(2, NativeUtf8Util.decode(new byte[]{}, 53));
+      BR_ID_NAMES.put(3, NativeUtf8Util.decode(new byte[]{}, 38));
     }
   }
 }

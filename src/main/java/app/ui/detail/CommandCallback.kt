@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import app.config.callback.ScreenController
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.task.ResultCallback
 import app.task.TaskRequest
 import app.util.text.TextHelpers

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.injection.ModuleLoader
 import app.location.state.SessionManager
 import oooOoOOo.oo0O0o0.o00oOOOO.o00oOOOO.oO0oo0o0.feature.social.init.ServiceInitializer

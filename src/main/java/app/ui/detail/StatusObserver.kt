@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import androidx.lifecycle.Observer
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.drawables.lookup.DrawableIdRegistry
 import app.drawables.lookup.LabelTables
 import app.weather.core.data.decoder.LocationStringDecoder

@@ -15,7 +15,6 @@ import com.xwq.zhqlgj.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.KeyedBase64Kt;
 
 public class DataBinderMapperImpl2 extends DataBinderMapper {
 
@@ -52,7 +51,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     static {
       brIdNames = new SparseArray<>(4);
       brIdNames.put(0, NativeUtf8Util.decode(new byte[] {}, 14));
-      brIdNames.put(1, KeyedBase64Kt.decodeKeyed(new byte[] {}, 70));
+      brIdNames.put(1, NativeUtf8Util.decodeKeyed(new byte[] {}, 70));
       brIdNames.put(2, NativeUtf8Util.decode(new byte[] {}, 242));
       brIdNames.put(3, NativeUtf8Util.decode(new byte[] {}, 2));
     }
@@ -63,7 +62,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
 
     static {
       layoutIdMap = new HashMap<String, Integer>(1);
-      layoutIdMap.put(KeyedBase64Kt.decodeKeyed(new byte[] {}, 226), R.layout.p3_);
+      layoutIdMap.put(NativeUtf8Util.decodeKeyed(new byte[] {}, 226), R.layout.p3_);
     }
   }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.atomic.AtomicLong
-import app.crypto.KeyedBase64
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64
 
 class ClearCacheTask(private val activity: FragmentActivity) : Runnable {
   private var isRunning: Boolean = false

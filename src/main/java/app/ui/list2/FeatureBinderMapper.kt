@@ -11,7 +11,7 @@ import app.ad.config.NoticeMessage
 import app.ad.config.QueryConfig
 import app.ad.config.ReportPayload
 import app.ad.config.TabsConfig
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.report.model.AppConfig
 import app.report.model.ConfigStore
 import app.ui.binding20.PanelLayoutBinding

@@ -1,7 +1,7 @@
 package app.ui.tag
 
 import android.support.util.Ja7TNIUP
-import app.crypto.KeyedBase64
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64
 import app.info.impl.result.TaskScheduler
 
 class TaggedSource : TaskScheduler() {

@@ -1,6 +1,6 @@
 package app.user.session
 
-import app.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import network.RequestHandler
 
 object SessionStore {

@@ -14,7 +14,7 @@ import com.umeng.commonsdk.debug.UMLogUtils
 import java.io.File
 import java.lang.reflect.Type
 import kotlin.jvm.functions.Function1
-import app.core.codec.encoding.keyed.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.ui.flow.UiHelper
 import app.device.bridge.LogHelper
 import app.navigation.intent.IntentHelper

@@ -2,7 +2,7 @@ package app.web.bridge
 
 import android.support.util.Ja7TNIUP
 import android.webkit.WebView
-import app.crypto.text.codec.impl.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.webview.NativeBridge
 import com.feature.text.codec.NativeUtf8Util
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.base.BaseActivity2
 import app.base.BaseFragment2
-import app.text.codec.core.core.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.download.request.WebViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

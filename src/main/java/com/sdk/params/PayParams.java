@@ -4,7 +4,6 @@ import android.support.util.Ja7TNIUP;
 
 import com.feature.text.codec.NativeUtf8Util;
 import com.pay.agent.PayChannel;
-import app.crypto.KeyedBase64Kt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +66,7 @@ public class PayParams {
             int index = 10;
             switch (key.hashCode()) {
                 case -1349088399:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 189))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 189))) {
                         index = -1;
                         break;
                     }
@@ -81,7 +80,7 @@ public class PayParams {
                     index = 1;
                     break;
                 case -934964668:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 212))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 212))) {
                         index = -1;
                         break;
                     }
@@ -102,7 +101,7 @@ public class PayParams {
                     index = 4;
                     break;
                 case -787902631:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 78))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 78))) {
                         index = -1;
                         break;
                     }
@@ -116,7 +115,7 @@ public class PayParams {
                     index = 6;
                     break;
                 case -619304987:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 11))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 11))) {
                         index = -1;
                         break;
                     }
@@ -137,7 +136,7 @@ public class PayParams {
                     index = 9;
                     break;
                 case 106442723:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 78))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 78))) {
                         index = -1;
                     }
                     break;
@@ -156,7 +155,7 @@ public class PayParams {
                     index = 12;
                     break;
                 case 1356282241:
-                    if (!key.equals(KeyedBase64Kt.decode(new byte[]{}, 138))) {
+                    if (!key.equals(NativeUtf8Util.decode(new byte[]{}, 138))) {
                         index = -1;
                         break;
                     }

@@ -13,7 +13,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
-import app.text.core.common.codec.KeyedDecoder
+import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 

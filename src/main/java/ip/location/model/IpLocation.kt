@@ -1,7 +1,7 @@
 package ip.location.model
 
 import android.support.util.Ja7TNIUP
-import app.crypto.text.codec.keyed.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import app.json.mapping.annotation.FieldAlias
 import app.geo.point.LatLng
 

@@ -1,7 +1,7 @@
 package ip.location.session
 
 import android.support.util.Ja7TNIUP
-import app.crypto.text.codec.keyed.StringDecoder
+import com.feature.text.codec.NativeUtf8Util as StringDecoder
 
 class Session private constructor(
 ) {

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
-import app.crypto.KeyedBase64Kt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -54,7 +53,7 @@ public class BindingMapper extends DataBinderMapper {
         public static final SparseArray<String> brIdNames = new SparseArray<>(1);
 
         static {
-            brIdNames.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 56));
+            brIdNames.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 56));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.binding.ad.listener
 
-import app.crypto.KeyedBase64Kt
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64Kt
 import app.download.state.DownloadTask
 import app.download.state.TrackInfo
 import app.info.api.PairConsumer

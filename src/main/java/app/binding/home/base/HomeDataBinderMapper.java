@@ -1,6 +1,6 @@
 package app.binding.home.base;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
@@ -26,7 +25,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
     }
   }
   static {
-    NativeInit.classes2Init0(509);
+    Ja7TNIUP.classes2Init0(509);
     layoutIds = new SparseIntArray(1);
     layoutIds.put(R.layout.home, 1);
   }
@@ -40,7 +39,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
     static {
       brNames = new SparseArray<String>(2);
       brNames.put(0, NativeUtf8Util.decodeText(new byte[]{}, 252));
-      brNames.put(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 169));
+      brNames.put(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 169));
     }
   }
 }

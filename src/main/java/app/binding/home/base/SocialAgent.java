@@ -1,7 +1,7 @@
 package app.binding.home.base;
 
 import android.os.Bundle;
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.view.View;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import app.dialog.view.CoroutineLiveViewModel;
 
 public final class SocialAgent extends BaseFragment<HomeBinding, CoroutineLiveViewModel> {
     static {
-        NativeInit.classes2Init0(1350);
+        Ja7TNIUP.classes2Init0(1350);
     }
 
     @Override public native void setupViews();

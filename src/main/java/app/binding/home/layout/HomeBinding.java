@@ -1,6 +1,6 @@
 package app.binding.home.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HomeBinding extends ViewDataBinding {
   @NonNull public final NestedScrollView scrollView;
   static {
-    NativeInit.classes2Init0(2902);
+    Ja7TNIUP.classes2Init0(2902);
   }
   public HomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, NestedScrollView scrollView) {

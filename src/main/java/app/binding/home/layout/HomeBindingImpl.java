@@ -1,6 +1,6 @@
 package app.binding.home.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 public class HomeBindingImpl extends HomeBinding {
   public long dirtyFlags = -1;
   static {
-    NativeInit.classes2Init0(854);
+    Ja7TNIUP.classes2Init0(854);
   }
   public HomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0, (NestedScrollView) mapBindings(bindingComponent, root, 1, null, null)[0]);

@@ -1,6 +1,6 @@
 package app.binding.profile.base;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
@@ -22,12 +21,12 @@ public class ProfileDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByName;
     static {
       layoutIdsByName = new HashMap<String, Integer>(2);
-      layoutIdsByName.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 7), R.layout.item_icon);
-      layoutIdsByName.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 203), R.layout.profile);
+      layoutIdsByName.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 7), R.layout.item_icon);
+      layoutIdsByName.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 203), R.layout.profile);
     }
   }
   static {
-    NativeInit.classes2Init0(1544);
+    Ja7TNIUP.classes2Init0(1544);
     layoutIds = new SparseIntArray(2);
     layoutIds.put(R.layout.item_icon, 1);
     layoutIds.put(R.layout.profile, 2);

@@ -1,6 +1,6 @@
 package app.binding.profile.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemIconBinding extends ViewDataBinding {
   static {
-    NativeInit.classes2Init0(181);
+    Ja7TNIUP.classes2Init0(181);
   }
   public ItemIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon) {

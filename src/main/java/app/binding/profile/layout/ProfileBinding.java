@@ -1,6 +1,6 @@
 package app.binding.profile.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProfileBinding extends ViewDataBinding {
   @NonNull public final ConstraintLayout rootLayout;
   static {
-    NativeInit.classes2Init0(668);
+    Ja7TNIUP.classes2Init0(668);
   }
   public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, @NonNull AppCompatImageView profileAvatar,

@@ -1,6 +1,6 @@
 package app.binding.profile.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +18,7 @@ public class ProfileBindingImpl extends ProfileBinding {
   @Nullable
   public static final SparseIntArray viewIdMap;
   static {
-    NativeInit.classes2Init0(1139);
+    Ja7TNIUP.classes2Init0(1139);
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.profile_title, 1);
     viewIdMap.put(R.id.profile_avatar, 2);

@@ -1,6 +1,6 @@
 package app.binding.profile.layout;
 
-import android.support.util.NativeInit;
+import android.support.util.Ja7TNIUP;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ public class ProfileIconBindingImpl extends ItemIconBinding {
   @Nullable
   public static final SparseIntArray viewIdMap;
   static {
-    NativeInit.classes2Init0(2366);
+    Ja7TNIUP.classes2Init0(2366);
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.icon, 1);
   }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
-import app.crypto.KeyedBase64Kt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,7 +46,7 @@ public class CardLayoutBinderMapper extends DataBinderMapper {
 
         static {
             BR_NAMES = new SparseArray<>(1);
-            BR_NAMES.put(0, KeyedBase64Kt.decodeKeyed(new byte[]{}, 42));
+            BR_NAMES.put(0, NativeUtf8Util.decodeKeyed(new byte[]{}, 42));
         }
     }
 
@@ -56,7 +55,7 @@ public class CardLayoutBinderMapper extends DataBinderMapper {
 
         static {
             IDS_MAP = new HashMap<>(2);
-            IDS_MAP.put(KeyedBase64Kt.decodeKeyed(new byte[]{}, 11), R.layout.d_1);
+            IDS_MAP.put(NativeUtf8Util.decodeKeyed(new byte[]{}, 11), R.layout.d_1);
             IDS_MAP.put(NativeUtf8Util.decodeText(new byte[]{}, 15), R.layout.w_b);
         }
     }

@@ -4,7 +4,6 @@ import android.support.util.Ja7TNIUP;
 
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class ConfigKeys {
     public static final String prefKey;
@@ -22,7 +21,7 @@ public final class ConfigKeys {
         secretKey = NativeUtf8Util.decodeText(new byte[]{}, 152);
         tagKey = NativeUtf8Util.decodeText(new byte[]{}, 52);
         prefKey = NativeUtf8Util.decodeText(new byte[]{}, 135);
-        suffixKey = KeyedBase64Kt.decodeKeyed(new byte[]{}, 52);
+        suffixKey = NativeUtf8Util.decodeKeyed(new byte[]{}, 52);
     }
 
     public final native ConfigEntry o00oOOOO(String str);

@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.crypto.KeyedBase64Kt;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
@@ -48,8 +47,8 @@ public class ListLayoutMapper extends DataBinderMapper {
 
         static {
             keyToLayout.put(NativeUtf8Util.decode(new byte[]{}, 20), R.layout.nku);
-            keyToLayout.put(KeyedBase64Kt.decode(new byte[]{}, 249), R.layout.kme);
-            keyToLayout.put(KeyedBase64Kt.decode(new byte[]{}, 153), R.layout.dji);
+            keyToLayout.put(NativeUtf8Util.decode(new byte[]{}, 249), R.layout.kme);
+            keyToLayout.put(NativeUtf8Util.decode(new byte[]{}, 153), R.layout.dji);
         }
 
         private LayoutKeyMap() {

@@ -1,7 +1,7 @@
 package app.ui.file.page
 
 import android.support.util.Ja7TNIUP
-import app.core.util.text.crypto.decodeKeyed
+import com.feature.text.codec.decodeKeyed
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import app.ui.adapter2.ListItemAdapter

@@ -11,19 +11,18 @@ import com.bytedance.bdtracker.BinderServiceConnector;
 import com.bytedance.dr.aidl.IEmptyListener;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class AidlStringProvider extends BaseServiceOaidApi<IEmptyListener> {
 
     public AidlStringProvider() {
-        super(KeyedBase64Kt.decode(new byte[]{}, 17));
+        super(NativeUtf8Util.decode(new byte[]{}, 17));
     }
 
     @Override
     public Intent buildIntent(Context context) {
         Intent intent = new Intent();
-        intent.setAction(KeyedBase64Kt.decode(new byte[]{}, 153));
-        intent.setComponent(new ComponentName(KeyedBase64Kt.decode(new byte[]{}, 89), NativeUtf8Util.decodeText(new byte[]{}, 230)));
+        intent.setAction(NativeUtf8Util.decode(new byte[]{}, 153));
+        intent.setComponent(new ComponentName(NativeUtf8Util.decode(new byte[]{}, 89), NativeUtf8Util.decodeText(new byte[]{}, 230)));
         return intent;
     }
 
@@ -46,7 +45,7 @@ public final class AidlStringProvider extends BaseServiceOaidApi<IEmptyListener>
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {
-                        data.writeInterfaceToken(KeyedBase64Kt.decode(new byte[]{}, 34));
+                        data.writeInterfaceToken(NativeUtf8Util.decode(new byte[]{}, 34));
                         proxy.remote.transact(3, data, reply, 0);
                         reply.readException();
                         result = reply.readString();

@@ -16,7 +16,6 @@ import com.bytedance.dr.honor.BooleanCallback;
 import com.bytedance.dr.honor.StringCallback;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public class ComponentOaidClient extends BaseServiceOaidApi<IPlainService> {
     public final StringCallback stringCallback = new StringCallback();
@@ -36,7 +35,7 @@ public class ComponentOaidClient extends BaseServiceOaidApi<IPlainService> {
     }
 
     public ComponentOaidClient() {
-        super(KeyedBase64Kt.decodeKeyed(new byte[]{}, 145));
+        super(NativeUtf8Util.decodeKeyed(new byte[]{}, 145));
     }
 
     @Override
@@ -83,7 +82,7 @@ public class ComponentOaidClient extends BaseServiceOaidApi<IPlainService> {
                     Parcel callbackData = Parcel.obtain();
                     Parcel callbackReply = Parcel.obtain();
                     try {
-                        callbackData.writeInterfaceToken(KeyedBase64Kt.decodeKeyed(new byte[]{}, 130));
+                        callbackData.writeInterfaceToken(NativeUtf8Util.decodeKeyed(new byte[]{}, 130));
                         callbackData.writeStrongBinder(booleanCallback != null ? booleanCallback.asBinder() : null);
                         proxy.mRemote.transact(3, callbackData, callbackReply, 0);
                         callbackReply.readException();

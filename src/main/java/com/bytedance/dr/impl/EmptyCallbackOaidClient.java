@@ -10,22 +10,21 @@ import com.bytedance.bdtracker.BinderServiceConnector;
 import com.bytedance.dr.aidl.IEmptyCallback;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class EmptyCallbackOaidClient extends BaseServiceOaidApi<IEmptyCallback> {
     public EmptyCallbackOaidClient() {
-        super(KeyedBase64Kt.decodeKeyed(new byte[]{}, 86));
+        super(NativeUtf8Util.decodeKeyed(new byte[]{}, 86));
     }
 
     @Override
     public String getName() {
-        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 225);
+        return NativeUtf8Util.decodeKeyed(new byte[]{}, 225);
     }
 
     @Override
     public Intent buildIntent(Context context) {
         Intent intent = new Intent();
-        intent.setClassName(NativeUtf8Util.decodeText(new byte[]{}, 55), KeyedBase64Kt.decodeKeyed(new byte[]{}, 50));
+        intent.setClassName(NativeUtf8Util.decodeText(new byte[]{}, 55), NativeUtf8Util.decodeKeyed(new byte[]{}, 50));
         return intent;
     }
 

@@ -23,11 +23,10 @@ import com.bytedance.bdtracker.PackageInfoHelper;
 import com.bytedance.bdtracker.StringBuilderFactory;
 import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IMarkerService;
-import com.text.crypt.codec.TextDecoder;
+import com.feature.text.codec.NativeUtf8Util;
 
 import java.security.MessageDigest;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class FallbackOaidApi implements OaidApi {
 
@@ -36,7 +35,7 @@ public final class FallbackOaidApi implements OaidApi {
     public CheckedTask<Boolean> versionChecker = new CheckedTask<Boolean>() {
         @Override
         public Boolean compute(Object[] args) {
-            String packageName = TextDecoder.decodeText(new byte[]{}, 212);
+            String packageName = NativeUtf8Util.decodeText(new byte[]{}, 212);
             try {
                 PackageInfo packageInfo = PackageInfoHelper.getPackageInfo((Context) args[0], packageName, 0);
                 if(packageInfo != null) {
@@ -47,15 +46,15 @@ public final class FallbackOaidApi implements OaidApi {
                         versionCode = packageInfo.versionCode;
                     }
                     
-                    LoggerImpl.global().debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 207) + versionCode);
+                    LoggerImpl.global().debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 207) + versionCode);
                     return versionCode >= 1L;
                 } else {
-                    LoggerImpl.global().warn(KeyedBase64Kt.decodeKeyed(new byte[]{}, 204));
+                    LoggerImpl.global().warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 204));
                     return false;
                 }
             } catch (Throwable ex) {
                 IAppLogLogger logger = LoggerImpl.global();
-                logger.error(1, TextDecoder.decodeText(new byte[]{}, 5), ex, packageName);
+                logger.error(1, NativeUtf8Util.decodeText(new byte[]{}, 5), ex, packageName);
                 return false;
             }
         }
@@ -68,7 +67,7 @@ public final class FallbackOaidApi implements OaidApi {
     @Override
     public String getName() {
         if (delegate == null || versionChecker.get()) {
-            return KeyedBase64Kt.decodeKeyed(new byte[]{}, 41);
+            return NativeUtf8Util.decodeKeyed(new byte[]{}, 41);
         }
         return delegate.getName();
     }
@@ -77,10 +76,10 @@ public final class FallbackOaidApi implements OaidApi {
     public OaidApi.Result getOaid(@NonNull final Context context) {
         if (delegate == null || versionChecker.get()) {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(KeyedBase64Kt.decodeKeyed(new byte[]{}, 95), KeyedBase64Kt.decodeKeyed(new byte[]{}, 35)));
-            intent.setAction(TextDecoder.decodeText(new byte[]{}, 242));
+            intent.setComponent(new ComponentName(NativeUtf8Util.decodeKeyed(new byte[]{}, 95), NativeUtf8Util.decodeKeyed(new byte[]{}, 35)));
+            intent.setAction(NativeUtf8Util.decodeText(new byte[]{}, 242));
             long startTime = System.currentTimeMillis();
-            LoggerImpl.global().debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 122));
+            LoggerImpl.global().debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 122));
             BinderServiceConnector connector = new BinderServiceConnector<>(context, intent, new BinderConverter() {
                 @Override
                 public Object toService(IBinder service) {
@@ -95,21 +94,21 @@ public final class FallbackOaidApi implements OaidApi {
                     }
 
                     String packageSign = getSignatureDigest(context);
-                    LoggerImpl.global().debug(StringBuilderFactory.concat(KeyedBase64Kt.decodeKeyed(new byte[]{}, 164), packageSign));
+                    LoggerImpl.global().debug(StringBuilderFactory.concat(NativeUtf8Util.decodeKeyed(new byte[]{}, 164), packageSign));
                     if (TextUtils.isEmpty(packageSign)) {
                         return null;
                     }
                     long delayTime = System.currentTimeMillis() - startTime;
                     
-                    LoggerImpl.global().debug(StringBuilderFactory.create(KeyedBase64Kt.decodeKeyed(new byte[]{}, 251)).append(delayTime).toString());
+                    LoggerImpl.global().debug(StringBuilderFactory.create(NativeUtf8Util.decodeKeyed(new byte[]{}, 251)).append(delayTime).toString());
 
                     String packageName = context.getPackageName();
-                    String extraArg = KeyedBase64Kt.decodeKeyed(new byte[]{}, 147);
+                    String extraArg = NativeUtf8Util.decodeKeyed(new byte[]{}, 147);
                     IMarkerService.Stub.Proxy proxy = (IMarkerService.Stub.Proxy) iMarkerService;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {
-                        data.writeInterfaceToken(KeyedBase64Kt.decodeKeyed(new byte[]{}, 128));
+                        data.writeInterfaceToken(NativeUtf8Util.decodeKeyed(new byte[]{}, 128));
                         data.writeString(packageName);
                         data.writeString(packageSign);
                         data.writeString(extraArg);
@@ -140,12 +139,12 @@ public final class FallbackOaidApi implements OaidApi {
         }
         
         Boolean version = versionChecker.get(context);
-        LoggerImpl.global().debug(KeyedBase64Kt.decodeKeyed(new byte[]{}, 200) + version);
+        LoggerImpl.global().debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 200) + version);
         if(delegate == null || version) {
             return version;
         }
         
-        LoggerImpl.global().debug(StringBuilderFactory.create(TextDecoder.decodeText(new byte[]{}, 167)).append(delegate.support(context)).toString());
+        LoggerImpl.global().debug(StringBuilderFactory.create(NativeUtf8Util.decodeText(new byte[]{}, 167)).append(delegate.support(context)).toString());
         return delegate.support(context);
     }
 
@@ -157,13 +156,13 @@ public final class FallbackOaidApi implements OaidApi {
                 signatures = packageInfo.signatures;
             }
         } catch (Throwable e) {
-            LoggerImpl.global().error(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 131), e);
+            LoggerImpl.global().error(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 131), e);
         }
         if (signatures != null && signatures.length > 0) {
             byte[] cert = signatures[0].toByteArray();
             MessageDigest md = null;
             try {
-                md = MessageDigest.getInstance(KeyedBase64Kt.decodeKeyed(new byte[]{}, 191));
+                md = MessageDigest.getInstance(NativeUtf8Util.decodeKeyed(new byte[]{}, 191));
                 if (md != null) {
                     byte[] publicKey = md.digest(cert);
                     // hex-encode the digest of the first signing certificate
@@ -176,7 +175,7 @@ public final class FallbackOaidApi implements OaidApi {
                     return hexString.toString();
                 }
             } catch (Throwable e) {
-                LoggerImpl.global().error(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 78), e);
+                LoggerImpl.global().error(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 78), e);
             }
         }
         return null;

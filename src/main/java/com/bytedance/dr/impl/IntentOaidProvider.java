@@ -13,18 +13,17 @@ import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IVersionProvider;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class IntentOaidProvider extends BaseServiceOaidApi<IVersionProvider> {
     @Override
     public OaidApi.Oaid getOaid(@NonNull Context context) {
         String callerPackage = context.getPackageName();
         Intent intent = new Intent();
-        intent.setClassName(KeyedBase64Kt.decode(new byte[]{}, 186), KeyedBase64Kt.decode(new byte[]{}, 231));
+        intent.setClassName(NativeUtf8Util.decode(new byte[]{}, 186), NativeUtf8Util.decode(new byte[]{}, 231));
         intent.setAction(NativeUtf8Util.decodeText(new byte[]{}, 64));
         intent.putExtra(NativeUtf8Util.decodeText(new byte[]{}, 166), callerPackage);
         try {
-            intent.putExtra(KeyedBase64Kt.decode(new byte[]{}, 61), true);
+            intent.putExtra(NativeUtf8Util.decode(new byte[]{}, 61), true);
             context.startService(intent);
         } catch (Exception e) {
             LoggerImpl.global().error(1, NativeUtf8Util.decodeText(new byte[]{}, 233), e);
@@ -39,7 +38,7 @@ public final class IntentOaidProvider extends BaseServiceOaidApi<IVersionProvide
     @Override
     public Intent buildIntent(Context context) {
         Intent intent = new Intent();
-        intent.setClassName(KeyedBase64Kt.decode(new byte[]{}, 157), KeyedBase64Kt.decode(new byte[]{}, 222));
+        intent.setClassName(NativeUtf8Util.decode(new byte[]{}, 157), NativeUtf8Util.decode(new byte[]{}, 222));
         intent.setAction(NativeUtf8Util.decodeText(new byte[]{}, 201));
         String packageName = context.getPackageName();
         intent.putExtra(NativeUtf8Util.decodeText(new byte[]{}, 219), packageName);
@@ -63,6 +62,6 @@ public final class IntentOaidProvider extends BaseServiceOaidApi<IVersionProvide
 
     @Override
     public String getName() {
-        return KeyedBase64Kt.decode(new byte[]{}, 206);
+        return NativeUtf8Util.decode(new byte[]{}, 206);
     }
 }

@@ -18,7 +18,6 @@ import com.bytedance.bdtracker.PackageUtils;
 import com.bytedance.dr.OaidApi;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class OaidFetcher implements OaidApi {
     public static class OaidResult extends OaidApi.Oaid {
@@ -29,7 +28,7 @@ public final class OaidFetcher implements OaidApi {
         @Override
         public Boolean run(Object... args) {
             Context context = (Context) args[0];
-            return PackageUtils.isInstalled(context, KeyedBase64Kt.decode(new byte[]{}, 215)) || PackageUtils.isInstalled(context, KeyedBase64Kt.decode(new byte[]{}, 96)) || PackageUtils.isInstalled(context, NativeUtf8Util.decodeText(new byte[]{}, 213));
+            return PackageUtils.isInstalled(context, NativeUtf8Util.decode(new byte[]{}, 215)) || PackageUtils.isInstalled(context, NativeUtf8Util.decode(new byte[]{}, 96)) || PackageUtils.isInstalled(context, NativeUtf8Util.decodeText(new byte[]{}, 213));
         }
     };
 
@@ -45,7 +44,7 @@ public final class OaidFetcher implements OaidApi {
         OaidResult result = new OaidResult();
         try {
             String oaid = Settings.Global.getString(context.getContentResolver(), NativeUtf8Util.decodeText(new byte[]{}, 136));
-            String limit = Settings.Global.getString(context.getContentResolver(), KeyedBase64Kt.decode(new byte[]{}, 199));
+            String limit = Settings.Global.getString(context.getContentResolver(), NativeUtf8Util.decode(new byte[]{}, 199));
             if (!TextUtils.isEmpty(oaid)) {
                 result.id = oaid;
                 result.isTrackLimited = Boolean.parseBoolean(limit);
@@ -59,7 +58,7 @@ public final class OaidFetcher implements OaidApi {
         Pair<String, Boolean> oaid = TextUtils.isEmpty(servicePackage) ? null :
                 (Pair<String, Boolean>) new BinderServiceConnector<>(
                         context,
-                        new Intent(KeyedBase64Kt.decode(new byte[]{}, 185)).setPackage(servicePackage),
+                        new Intent(NativeUtf8Util.decode(new byte[]{}, 185)).setPackage(servicePackage),
                         new OaidPairConverter(this)).execute();
 
         if (oaid != null) {
@@ -88,11 +87,11 @@ public final class OaidFetcher implements OaidApi {
             return false;
         }
         if (PackageUtils.isInstalled(context, NativeUtf8Util.decodeText(new byte[]{}, 114))) {
-            servicePackage = KeyedBase64Kt.decode(new byte[]{}, 66);
-        } else if (PackageUtils.isInstalled(context, KeyedBase64Kt.decode(new byte[]{}, 62))) {
+            servicePackage = NativeUtf8Util.decode(new byte[]{}, 66);
+        } else if (PackageUtils.isInstalled(context, NativeUtf8Util.decode(new byte[]{}, 62))) {
             servicePackage = NativeUtf8Util.decodeText(new byte[]{}, 206);
         } else {
-            return PackageUtils.isInstalled(context, servicePackage = KeyedBase64Kt.decode(new byte[]{}, 218));
+            return PackageUtils.isInstalled(context, servicePackage = NativeUtf8Util.decode(new byte[]{}, 218));
         }
         return true;
     }
@@ -106,6 +105,6 @@ public final class OaidFetcher implements OaidApi {
 
     @Override
     public String getName() {
-        return KeyedBase64Kt.decode(new byte[]{}, 92);
+        return NativeUtf8Util.decode(new byte[]{}, 92);
     }
 }

@@ -9,7 +9,6 @@ import com.bytedance.bdtracker.BinderServiceConnector;
 import com.bytedance.dr.aidl.IBareService;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public class OaidPairConverter implements BinderServiceConnector.BinderConverter<IBareService, Pair<String, Boolean>> {
     public OaidPairConverter(OaidFetcher fetcher) {
@@ -42,7 +41,7 @@ public class OaidPairConverter implements BinderServiceConnector.BinderConverter
             Parcel flagData = Parcel.obtain();
             Parcel flagReply = Parcel.obtain();
             try {
-                flagData.writeInterfaceToken(KeyedBase64Kt.decodeKeyed(new byte[]{}, 42));
+                flagData.writeInterfaceToken(NativeUtf8Util.decodeKeyed(new byte[]{}, 42));
                 proxy.mRemote.transact(2, flagData, flagReply, 0);
                 flagReply.readException();
                 flag = flagReply.readInt() != 0;

@@ -14,7 +14,6 @@ import com.bytedance.bdtracker.CloseQuietly;
 import com.bytedance.dr.OaidApi;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class ProviderOaidApi implements OaidApi {
     public final CheckedTask<Boolean> supportChecker = new CheckedTask<Boolean>() {
@@ -23,7 +22,7 @@ public final class ProviderOaidApi implements OaidApi {
             try {
                 Context context = (Context) objArr[0];
                 PackageManager packageManager = context.getPackageManager();
-                return packageManager != null ? Boolean.valueOf(packageManager.resolveContentProvider(KeyedBase64Kt.decodeKeyed(new byte[]{}, 158), 0) != null) : Boolean.valueOf(false);
+                return packageManager != null ? Boolean.valueOf(packageManager.resolveContentProvider(NativeUtf8Util.decodeKeyed(new byte[]{}, 158), 0) != null) : Boolean.valueOf(false);
             } catch (Throwable unused) {
             }
             return Boolean.valueOf(false);
@@ -40,7 +39,7 @@ public final class ProviderOaidApi implements OaidApi {
 
     @Override
     public OaidApi.Result getOaid(@NonNull Context context) {
-        Uri parse = Uri.parse(KeyedBase64Kt.decodeKeyed(new byte[]{}, 163));
+        Uri parse = Uri.parse(NativeUtf8Util.decodeKeyed(new byte[]{}, 163));
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = null;
         try {

@@ -8,11 +8,10 @@ import com.bytedance.applog.log.IAppLogLogger;
 import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.bdtracker.StringBuilderFactory;
 import com.bytedance.dr.OaidApi;
-import com.text.crypt.codec.TextDecoder;
+import com.feature.text.codec.NativeUtf8Util;
 
 import java.lang.reflect.Method;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class ReflectOaidApi implements OaidApi {
 
@@ -21,20 +20,20 @@ public final class ReflectOaidApi implements OaidApi {
     public static Method getOaidMethod;
 
     static {
-        String className = KeyedBase64Kt.decodeKeyed(new byte[]{}, 236);
+        String className = NativeUtf8Util.decodeKeyed(new byte[]{}, 236);
         try {
             serviceClass = Class.forName(className);
             serviceInstance = serviceClass.newInstance();
-            getOaidMethod = serviceClass.getMethod(TextDecoder.decodeText(new byte[]{}, 22), Context.class);
+            getOaidMethod = serviceClass.getMethod(NativeUtf8Util.decodeText(new byte[]{}, 22), Context.class);
         } catch (Throwable e) {
             IAppLogLogger logger = LoggerImpl.global();
-            logger.error(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 10), e);
+            logger.error(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 10), e);
         }
     }
 
     @Override
     public String getName() {
-        return TextDecoder.decodeText(new byte[]{}, 34);
+        return NativeUtf8Util.decodeText(new byte[]{}, 34);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class ReflectOaidApi implements OaidApi {
 
     public static boolean isAvailable() {
         LoggerImpl.global().debug(StringBuilderFactory.create(
-                KeyedBase64Kt.decodeKeyed(new byte[]{}, 248))
+                NativeUtf8Util.decodeKeyed(new byte[]{}, 248))
                 .append(serviceClass != null && serviceInstance != null && getOaidMethod != null).toString());
         return serviceClass != null && serviceInstance != null && getOaidMethod != null;
     }
@@ -64,7 +63,7 @@ public final class ReflectOaidApi implements OaidApi {
             result.id = oaid;
             return result;
         } catch (Throwable e) {
-            LoggerImpl.global().error(1, KeyedBase64Kt.decodeKeyed(new byte[]{}, 139), e);
+            LoggerImpl.global().error(1, NativeUtf8Util.decodeKeyed(new byte[]{}, 139), e);
         }
         return null;
     }

@@ -7,20 +7,19 @@ import android.os.RemoteException;
 
 import com.bytedance.bdtracker.BinderServiceConnector.BinderConverter;
 import com.bytedance.dr.aidl.IVersionService;
-import com.text.crypt.codec.TextDecoder;
+import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class ServiceOaidApi extends BaseServiceOaidApi<IVersionService> {
 
     public ServiceOaidApi() {
-        super(TextDecoder.decodeText(new byte[]{}, 134));
+        super(NativeUtf8Util.decodeText(new byte[]{}, 134));
     }
 
     @Override
     public Intent buildIntent(Context context) {
         Intent intent = new Intent();
-        intent.setClassName(TextDecoder.decodeText(new byte[]{}, 4), KeyedBase64Kt.decodeKeyed(new byte[]{}, 208));
+        intent.setClassName(NativeUtf8Util.decodeText(new byte[]{}, 4), NativeUtf8Util.decodeKeyed(new byte[]{}, 208));
         return intent;
     }
 
@@ -43,6 +42,6 @@ public final class ServiceOaidApi extends BaseServiceOaidApi<IVersionService> {
 
     @Override
     public String getName() {
-        return TextDecoder.decodeText(new byte[]{}, 42);
+        return NativeUtf8Util.decodeText(new byte[]{}, 42);
     }
 }

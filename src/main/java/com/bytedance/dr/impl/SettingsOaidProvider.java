@@ -15,13 +15,12 @@ import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IStringService;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public class SettingsOaidProvider extends BaseServiceOaidApi<IStringService> {
     public final Context context;
 
     public SettingsOaidProvider(Context context) {
-        super(KeyedBase64Kt.decode(new byte[]{}, 224));
+        super(NativeUtf8Util.decode(new byte[]{}, 224));
         this.context = context;
     }
 

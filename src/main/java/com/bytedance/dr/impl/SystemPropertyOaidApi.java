@@ -13,13 +13,12 @@ import com.bytedance.bdtracker.CloseQuietly;
 import com.bytedance.dr.OaidApi;
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.crypto.KeyedBase64Kt;
 
 public final class SystemPropertyOaidApi implements OaidApi {
     public static final CheckedTask<Boolean> supportChecker = new CheckedTask<Boolean>() {
         @Override
         public Boolean create(Object... objArr) {
-            return KeyedBase64Kt.decodeKeyed(new byte[]{}, 39).equals(SystemPropertyOaidApi.getSystemProperty(KeyedBase64Kt.decodeKeyed(new byte[]{}, 20), NativeUtf8Util.decodeText(new byte[]{}, 129)));
+            return NativeUtf8Util.decodeKeyed(new byte[]{}, 39).equals(SystemPropertyOaidApi.getSystemProperty(NativeUtf8Util.decodeKeyed(new byte[]{}, 20), NativeUtf8Util.decodeText(new byte[]{}, 129)));
         }
     };
 
@@ -28,7 +27,7 @@ public final class SystemPropertyOaidApi implements OaidApi {
 
     @Override
     public String getName() {
-        return KeyedBase64Kt.decodeKeyed(new byte[]{}, 215);
+        return NativeUtf8Util.decodeKeyed(new byte[]{}, 215);
     }
 
     public static String getSystemProperty(String str, String str2) {
@@ -42,7 +41,7 @@ public final class SystemPropertyOaidApi implements OaidApi {
     @Override
     public OaidApi.Result getOaid(@NonNull Context context) {
         OaidApi.Result oaid = new OaidApi.Result();
-        Uri parse = Uri.parse(KeyedBase64Kt.decodeKeyed(new byte[]{}, 171));
+        Uri parse = Uri.parse(NativeUtf8Util.decodeKeyed(new byte[]{}, 171));
         Cursor cursor = null;
         if (parse != null) {
             try {

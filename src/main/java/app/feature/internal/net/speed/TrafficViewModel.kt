@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.crypto.KeyedBase64Kt
+import com.feature.text.codec.NativeUtf8Util as KeyedBase64Kt
 import app.feature.internal.net.api.ActivityState
 import app.api.ProgressListener
 import app.api.Resource

@@ -2,7 +2,7 @@ package oooOoOOo.oo0O0o0.o00oOOOO.o00oOOOO.oO0oo0o0.feature.social.init;
 
 import android.content.Context;
 
-import app.crypto.KeyedBase64Kt;
+import com.feature.text.codec.NativeUtf8Util;
 
 public interface ServiceInitializer {
 
@@ -13,7 +13,7 @@ public interface ServiceInitializer {
     public static final ServiceHolder INSTANCE = new ServiceHolder();
 
     static {
-      KeyedBase64Kt.decodeKeyed(new byte[]{}, 38);
+      NativeUtf8Util.decodeKeyed(new byte[]{}, 38);
     }
   }
 
@@ -22,7 +22,7 @@ public interface ServiceInitializer {
   static boolean begin$() {
     // Reading INSTANCE triggers ServiceHolder's static initialization
     ServiceHolder holder = ServiceHolder.INSTANCE;
-    KeyedBase64Kt.decodeKeyed(new byte[]{}, 143);
+    NativeUtf8Util.decodeKeyed(new byte[]{}, 143);
     return true;
   }
 }

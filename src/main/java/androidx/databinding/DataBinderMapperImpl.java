@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's aggregate mapper, as a data binding build generates it from the app's modules:
+ * DataBindingUtil asks it for the binding of each layout.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,23 @@
+package com.xwq.zhqlgj
+
+import android.app.Application
+import app.base.BaseApplication
+import app.base.LifecycleManager
+
+/** The application: its lifecycle manager tracks the activities and plants the log tree. */
+class App : BaseApplication() {
+
+    override fun createLifecycleManager(): LifecycleManager = AppLifecycleManager(this)
+
+    class AppLifecycleManager(application: Application) : LifecycleManager(application) {
+
+        private val channelName = ""
+
+        override fun getChannelName(): String = channelName
+
+        override fun onInitialize() {
+            setBoundApplication(getApplication())
+            registerCallbacks()
+        }
+    }
+}
