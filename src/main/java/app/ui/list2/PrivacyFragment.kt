@@ -3,7 +3,7 @@ package app.ui.list2
 import android.support.util.Ja7TNIUP
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.viewmodel.store.BaseViewModel
+import app.binding.layouts.viewmodel.BaseViewModel
 
 class PrivacyFragment : BaseViewModel() {
 
