@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import app.binding.layouts.lifecycle.observer.LifecycleResultDisposable
@@ -32,34 +33,43 @@ open class BaseDialogFragment<B : ViewDataBinding>(
 
     private var resultDisposable: LifecycleResultDisposable<Int>? = null
 
-    @JvmField
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    external override fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, styleRes, container, false)
+        binding?.lifecycleOwner = viewLifecycleOwner
+        return binding?.root
+    }
 
-    open external fun o00ooOoO()
+    open fun o00ooOoO() = bindView()
 
-    external override fun onViewCreated(
+    override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
-    )
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        o00ooOoO()
+        oO0O()
+    }
 
-    open external fun oO0oOO0()
+    open fun oO0oOO0() = releaseBinding()
 
     override fun onDestroyView() {
         super.onDestroyView()
         oO0oOO0()
     }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+    }
 
-    external override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BaseDialog(requireContext(), theme)
 
-    open external fun oO0O()
+    open fun oO0O() = initData()
 
     open external fun ooO0oO0o(window: Window?)
 
@@ -77,7 +87,20 @@ open class BaseDialogFragment<B : ViewDataBinding>(
 
     open external fun oO0O00OO(value: kotlin.Boolean)
 
-    open external fun oOO0O0(id: Int): View?
+    open fun oOO0O0(id: Int): View? = findViewCached(id)
+
+    open fun findViewCached(id: Int): View? = findCachedView(id)
+
+    open fun findCachedView(id: Int): View? =
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
+
+    open fun releaseBinding() = viewCache.clear()
+
+    open fun bindView() = initView()
+
+    open fun initView() {}
+
+    open fun initData() {}
 
     private external fun oO0OOO0O(): LifecycleResultDisposable<Int>
 
@@ -97,9 +120,13 @@ open class BaseDialogFragment<B : ViewDataBinding>(
         themeResId: Int
     ) : AppCompatDialog(context, themeResId) {
 
-        public external override fun onStart()
+        public override fun onStart() {
+            super.onStart()
+        }
 
-        public external override fun onCreate(savedInstanceState: Bundle?)
+        public override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+        }
     }
 
     open external fun o000O0o(): Int

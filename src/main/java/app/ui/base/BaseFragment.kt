@@ -6,6 +6,7 @@ import android.support.util.Ja7TNIUP
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.layouts.viewmodel.BaseViewModel
@@ -15,8 +16,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     private val layoutId: Int
 ) : Fragment() {
 
-    @JvmField
-    var binding: VB? = null
+    lateinit var binding: VB
 
     private var pendingResult: AtomicReference<Any> = AtomicReference()
 
@@ -26,57 +26,117 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     private var pendingLoad: kotlin.Boolean = false
 
-    @JvmField
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+    }
 
-    external override fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
 
-    open external fun o0OooooO()
+    open fun o0OooooO() {
+        initViews()
+        setupViews()
+    }
 
-    external override fun onViewCreated(
+    override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
-    )
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        o0OooooO()
+        oO0O()
+        setupObservers()
+        pendingLoad = true
+    }
 
-    abstract fun setupObservers()
+    open fun setupObservers() = oO0OOO0O()
 
-    abstract fun createViewModel(): VM
+    open fun oO0OOO0O() {}
 
-    external fun oo0ooo(): VM
+    @Suppress("UNCHECKED_CAST")
+    open fun createViewModel(): VM = oo000O0() as VM
 
-    external fun ooO0Oo0(): VB
+    open fun oo000O0(): BaseViewModel = createViewModel()
 
-    external fun o00O0ooo(binding: VB)
+    @get:JvmName("oo0ooo")
+    val viewModel: VM
+        get() = lazyData.value
+
+    open fun getViewModel(): VM = viewModel
+
+    fun requireViewModel(): VM = viewModel
+
+    fun ooO0Oo0(): VB = binding
+
+    fun o00O0ooo(binding: VB) {
+        this.binding = binding
+    }
 
     external fun oOooOoOo(): AtomicReference<Any>
 
     external fun o00ooOoO(pendingResult: AtomicReference<Any>)
 
-    open external fun oO0O()
+    open fun oO0O() = initData()
 
     private external fun oOoO0ooo(context: Context?)
 
-    private external fun ooO0oO0o()
+    private fun ooO0oO0o() {
+        oO0oOo()
+        oOo00OO()
+        loadData()
+    }
 
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        if (pendingLoad && !loaded) {
+            loaded = true
+            ooO0oO0o()
+        }
+    }
 
-    external override fun onPause()
+    override fun onPause() {
+        super.onPause()
+    }
 
-    open external fun oO0oOo()
+    open fun oO0oOo() = bindViews()
 
     open external fun o000O0o(): kotlin.Boolean?
 
-    open external fun oOo00OO()
+    open fun oOo00OO() = observeState()
 
-    open external fun oOO0O0(id: Int): View?
+    open fun oOO0O0(id: Int): View? = findViewCached(id)
 
-    open external fun oO0oOO0()
+    open fun findViewCached(id: Int): View? = findCachedViewById(id)
+
+    open fun findCachedViewById(id: Int): View? = findCachedView(id)
+
+    open fun findCachedView(id: Int): View? =
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
+
+    open fun oO0oOO0() = releaseBinding()
+
+    open fun releaseBinding() = viewCache.clear()
+
+    open fun initViews() {}
+
+    open fun setupViews() {}
+
+    open fun initData() {}
+
+    open fun bindViews() {}
+
+    open fun observeState() {}
+
+    open fun loadData() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
