@@ -9,7 +9,9 @@ import app.ui.binding.fragment.TabItem
 class PageFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(manager, lifecycle) {
 
-    private val items: MutableList<TabItem> = ArrayList()
+    val items: MutableList<TabItem> = ArrayList()
+
+    operator fun get(position: Int): TabItem = items[position]
 
     fun setItems(items: MutableList<out TabItem>) {
         this.items.clear()

@@ -14,12 +14,12 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import app.common.ui.widget.tablayout.TabLayoutMediator
 import app.listener2.PageStateStore
 import app.ui.adapter3.PageFragmentAdapter
 import app.ui.binding.layout2.MainTabsBinding
 import app.ui.binding.fragment.TabItem
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 
@@ -82,7 +82,7 @@ class ViewPagerTabLayout @JvmOverloads constructor(
         PageStateStore.instance.currentPage.observeForever(tabObserver!!)
     }
 
-    private fun setAdapter(items: List<TabItem>) {
+    fun setAdapter(items: List<TabItem>) {
         pagerAdapter.items.clear()
         pagerAdapter.items.addAll(items)
         binding.viewPager.adapter = pagerAdapter

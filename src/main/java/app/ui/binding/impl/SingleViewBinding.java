@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.xwq.zhqlgj.R;
 
 import com.ixrenix.tblw.ViewPagerTabLayout;
 
@@ -21,11 +24,15 @@ public abstract class SingleViewBinding extends ViewDataBinding {
   public final ViewPagerTabLayout contentBinding;
 
   @NonNull
-  public static native SingleViewBinding inflate(LayoutInflater inflater);
+  public static SingleViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native SingleViewBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static SingleViewBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.single_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
@@ -36,7 +43,9 @@ public abstract class SingleViewBinding extends ViewDataBinding {
   @NonNull
   public static native SingleViewBinding inflate(LayoutInflater inflater, Object dataBindingComponent);
 
-  public static native SingleViewBinding bind(View view);
+  public static SingleViewBinding bind(View view) {
+    return (SingleViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.single_view);
+  }
 
   @Deprecated
   public static native SingleViewBinding bind(View view, Object dataBindingComponent);
