@@ -47,14 +47,14 @@ public final class BindingFragment extends
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    clearViews();
+    oO0oOO0();
   }
 
   @Override
-  public native View findViewById(int id);
+  public native View oOO0O0(int id);
 
   @Override
-  public native void clearViews();
+  public native void oO0oOO0();
 
   public Map<Integer, View> viewCache63;
 }
