@@ -2,14 +2,13 @@ package attribution.model;
 
 import android.support.util.Ja7TNIUP;
 
-import app.lib.json.annotation.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Attribution API response model
  */
 public final class AttributionResponse {
     
-    @FieldAlias("info")
+    @SerializedName("info")
     private AttributionResponse.AttributionData info;
     
     static {
@@ -25,58 +24,58 @@ public final class AttributionResponse {
      */
     public static final class AttributionData {
         
-        @FieldAlias("result")
+        @SerializedName("result")
         private String result = "";
         
-        @FieldAlias("spreadurl")
+        @SerializedName("spreadurl")
         private String spreadUrl = "";
         
-        @FieldAlias("spreadname")
+        @SerializedName("spreadname")
         private String spreadName = "";
         
-        @FieldAlias("channel")
+        @SerializedName("channel")
         private String channel = "";
         
-        @FieldAlias("clicktime")
+        @SerializedName("clicktime")
         private String clickTime = "";
         
-        @FieldAlias("ua")
+        @SerializedName("ua")
         private String userAgent = "";
         
-        @FieldAlias("uip")
+        @SerializedName("uip")
         private String userIp = "";
         
-        @FieldAlias("planid")
+        @SerializedName("planid")
         private String planId = "";
         
-        @FieldAlias("groupid")
+        @SerializedName("groupid")
         private String groupId = "";
         
-        @FieldAlias("csite")
+        @SerializedName("csite")
         private String site = "";
         
-        @FieldAlias("ctype")
+        @SerializedName("ctype")
         private String campaignType = "";
         
-        @FieldAlias("creativeid")
+        @SerializedName("creativeid")
         private String creativeId = "";
         
-        @FieldAlias("subchannel")
+        @SerializedName("subchannel")
         private String subChannel = "";
         
-        @FieldAlias("planname")
+        @SerializedName("planname")
         private String planName = "";
         
-        @FieldAlias("groupname")
+        @SerializedName("groupname")
         private String groupName = "";
         
-        @FieldAlias("creativename")
+        @SerializedName("creativename")
         private String creativeName = "";
         
-        @FieldAlias("vid")
+        @SerializedName("vid")
         private String vid = "";
         
-        @FieldAlias("accountid")
+        @SerializedName("accountid")
         private String accountId = "";
         
         static {

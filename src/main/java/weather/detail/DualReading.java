@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Container for paired numeric readings keyed by country.
  * Used for the air quality index.
@@ -12,10 +11,10 @@ public final class DualReading {
     /**
      * Primitive floats, so a missing region's value reads as 0.0f rather than absent.
      */
-    @FieldAlias("chn")
+    @SerializedName("chn")
     private float china;
 
-    @FieldAlias("usa")
+    @SerializedName("usa")
     private float usa;
 
     static {

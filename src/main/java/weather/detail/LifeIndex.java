@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Aggregates various weather-related life quality indices.
  * Contains comfort index and ultraviolet index information.
@@ -12,10 +11,10 @@ public final class LifeIndex {
     /**
      * Both nested indices stay null when their keys are missing from the JSON.
      */
-    @FieldAlias("ultraviolet")
+    @SerializedName("ultraviolet")
     private UltravioletIndex ultraviolet;
 
-    @FieldAlias("comfort")
+    @SerializedName("comfort")
     private ComfortIndex comfort;
 
     static {

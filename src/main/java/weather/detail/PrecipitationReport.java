@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Container for precipitation intensity information.
  * Single field: local (PrecipitationIntensity) for local precipitation data.
@@ -12,7 +11,7 @@ public final class PrecipitationReport {
     /**
      * Stays null if the "local" key is absent; this class has no accessor for it.
      */
-    @FieldAlias("local")
+    @SerializedName("local")
     private PrecipitationIntensity local;
 
     static {

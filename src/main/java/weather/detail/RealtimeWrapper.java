@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wrapper containing real-time weather information with primary indicator.
  * Contains primary flag and current weather condition details.
@@ -12,10 +11,10 @@ public final class RealtimeWrapper {
     /**
      * A primitive int, so a missing "primary" key becomes 0.
      */
-    @FieldAlias("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @FieldAlias("realtime")
+    @SerializedName("realtime")
     private RealtimeWeather realtime;
 
     static {

@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Immutable POJO representing ultraviolet radiation index.
  * Contains UV index value and associated description.
@@ -12,10 +11,10 @@ public final class UltravioletIndex {
     /**
      * A primitive float, so a missing "index" key reads as 0.0f.
      */
-    @FieldAlias("index")
+    @SerializedName("index")
     private float index;
 
-    @FieldAlias("desc")
+    @SerializedName("desc")
     private String description;
 
     static {

@@ -1,8 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wind information containing direction and speed.
  */
@@ -11,10 +10,10 @@ public final class Wind {
     /**
      * Primitive doubles, so a missing direction or speed reads as 0.0.
      */
-    @FieldAlias("direction")
+    @SerializedName("direction")
     private double direction;
 
-    @FieldAlias("speed")
+    @SerializedName("speed")
     private double speed;
 
     static {

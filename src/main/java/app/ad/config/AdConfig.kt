@@ -4,8 +4,8 @@ import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import app.share.model.AppCredentials
 import app.share.model.AppId
-import app.json.mapping.annotation.FieldAlias
-
+import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName as FieldAlias
 /**
  * 广告配置
  */

@@ -3,7 +3,7 @@ package app.ad.config
 import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import java.io.Serializable
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import app.nativestrings.NativeStringTable
 import com.feature.text.codec.decodeKeyed
 

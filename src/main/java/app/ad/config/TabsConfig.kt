@@ -2,7 +2,7 @@ package app.ad.config
 
 import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import com.feature.text.codec.decodeKeyed
 
 class TabsConfig {

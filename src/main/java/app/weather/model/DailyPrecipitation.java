@@ -1,8 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wrapper containing daily data with primary indicator.
  * Contains primary flag and the daily entry.
@@ -12,10 +11,10 @@ public final class DailyPrecipitation {
     /**
      * A primitive int, so an absent "primary" key reads as 0, not null.
      */
-    @FieldAlias("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @FieldAlias("daily")
+    @SerializedName("daily")
     private DailyWeather daily;
 
     static {

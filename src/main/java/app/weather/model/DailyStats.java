@@ -1,27 +1,26 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Represents daily weather statistics for a specific date.
  * Contains date, average values, maximum data, and minimum data.
  */
 public final class DailyStats {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * The reference fields stay null when their keys are absent from the JSON.
      */
-    @FieldAlias("avg")
+    @SerializedName("avg")
     private DualValue average;
 
-    @FieldAlias("max")
+    @SerializedName("max")
     private PressureByCountry maximum;
 
-    @FieldAlias("min")
+    @SerializedName("min")
     private CountryValues minimum;
 
     static {

@@ -1,28 +1,27 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Immutable POJO representing daily temperature forecast data.
  * Contains date, minimum, maximum, and average temperature values.
  */
 public final class DailyTemperature {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Primitive doubles default to 0.0 when a key is missing, which is indistinguishable from a
      * real zero.
      */
-    @FieldAlias("min")
+    @SerializedName("min")
     private double minimum;
 
-    @FieldAlias("max")
+    @SerializedName("max")
     private double maximum;
 
-    @FieldAlias("avg")
+    @SerializedName("avg")
     private double average;
 
     static {

@@ -1,8 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Immutable POJO representing a date-based summary or description
  * with an associated index value.
@@ -14,13 +13,13 @@ public final class DateSummary {
      * The JSON key comes from the alias, so the field can be renamed without changing what is
      * parsed.
      */
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldAlias("desc")
+    @SerializedName("desc")
     private String description;
 
-    @FieldAlias("index")
+    @SerializedName("index")
     private String index;
 
     static {

@@ -1,8 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Represents paired numeric values from two countries/regions.
  * Contains china and usa fields for comparative data.
@@ -12,10 +11,10 @@ public final class DualValue {
     /**
      * The JSON key "chn" maps here, so renaming the field does not affect parsing.
      */
-    @FieldAlias("chn")
+    @SerializedName("chn")
     private double china;
 
-    @FieldAlias("usa")
+    @SerializedName("usa")
     private double usa;
 
     static {

@@ -1,24 +1,23 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Represents sun schedule information for a specific date.
  * Contains date, sunrise time, and sunset time.
  */
 public final class SunSchedule {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Sunrise and sunset are declared with different types, so they are not interchangeable.
      */
-    @FieldAlias("sunrise")
+    @SerializedName("sunrise")
     private SunTime sunrise;
 
-    @FieldAlias("sunset")
+    @SerializedName("sunset")
     private TimeEntry sunset;
 
     static {

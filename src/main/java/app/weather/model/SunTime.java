@@ -1,8 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Represents a time entry with a single string field.
  * Contains the time information as a string value.
@@ -12,7 +11,7 @@ public final class SunTime {
     /**
      * The JSON key "time" is bound by the alias, not by the field name.
      */
-    @FieldAlias("time")
+    @SerializedName("time")
     private String time;
 
     static {

@@ -2,7 +2,7 @@ package com.sdk.types;
 
 import java.util.List;
 
-import app.type.generic.token.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListType extends TypeHolder<List<? extends String>> {
+public final class StringListType extends TypeToken<List<? extends String>> {
 }

@@ -4,8 +4,7 @@ import android.support.util.Ja7TNIUP
 import java.util.Calendar
 import java.util.Date
 import java.util.Objects
-import app.json.mapping.annotation.FieldAlias
-
+import com.google.gson.annotations.SerializedName as FieldAlias
 class WeatherData(dt: Date, ci: String, hi: Int, lo: Int, desc: String) {
     constructor() : this(Date(), "", 0, 0, "")
 
