@@ -7,11 +7,11 @@ class ItemBuffer<T>(@JvmField val listener: ItemsProvider<T>) {
     external fun o00oOOOO(): Boolean
 
     interface ItemsProvider<T> {
-        fun onBegin()
-        fun getItems(): List<T>
-        fun onProgress(progress: Int)
-        fun run(success: Boolean)
-        fun getCount(): Int
+        fun o00oOOOO()
+        fun oO0oo0o0(): List<T>
+        fun ooO00o0o(progress: Int)
+        fun ooO0o0o(success: Boolean)
+        fun oooOoOOo(): Int
     }
 
 }

@@ -20,7 +20,7 @@ import com.xwq.zhqlgj.R;
 /**
  * Binding for a layout whose root is a ScrollView, with eight tagged child views.
  */
-public class ScrollContentBinding extends ScreenSettings
+public class ScrollContentBinding extends LinearLottieBinding
 {
     @Nullable
     private static final IncludedLayouts includedLayouts = null;

@@ -1,5 +1,6 @@
 package app.ui.binding.observers;
 
+import app.click.DetailFragment;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.ui.binding.observers;
 
+import app.click.DetailFragment;
 import android.support.util.Ja7TNIUP;
 
 import io.reactivex.rxjava3.functions.Consumer;
