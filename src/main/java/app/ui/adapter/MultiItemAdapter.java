@@ -17,7 +17,7 @@ public final class MultiItemAdapter extends BaseMultiItemAdapter {
     }
 
     public MultiItemAdapter() {
-        super(null, 1);
+        super();
         addItemType(0, R.layout.hzl);
         addItemType(1, R.layout.bhw);
         // Clicks on these child ids reach the adapter's child-click callback; an id missing from a
