@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 abstract class SocialAgent @JvmOverloads constructor(
@@ -27,7 +29,7 @@ abstract class SocialAgent @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs), ViewModelStoreOwner {
 
     private val networkChecker: androidx.lifecycle.ViewModelStore = ViewModelStore()
-    override val viewModelStore: ViewModelStore get() = networkChecker
+    override fun getViewModelStore(): ViewModelStore = networkChecker
 
     abstract fun initLayout()
     abstract fun setupViews()
@@ -47,6 +49,13 @@ abstract class SocialAgent @JvmOverloads constructor(
     ): Lazy<VM> {
         val factoryPromise = factoryProducer ?: { ViewModelProvider.NewInstanceFactory() }
         return ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
+    }
+
+    // 在本视图的生命周期内观察数据
+    fun <T> LiveData<T>.observe(observer: (T) -> Unit) = observe(lifecycleOwner) { observer(it) }
+
+    fun <T> Flow<T>.observe(collector: suspend (T) -> Unit) {
+        lifecycleScope.launch { collect { collector(it) } }
     }
 
     fun getFragmentActivity(): FragmentActivity {
