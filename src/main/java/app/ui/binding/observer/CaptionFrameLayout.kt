@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import app.ui.binding.layout2.ItemPageBinding
 
-class CaptionFrameLayout constructor(
+class CaptionFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 

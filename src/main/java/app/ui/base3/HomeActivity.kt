@@ -1,0 +1,4 @@
+package app.ui.base3
+
+/** The view model of the container activity. */
+class HomeActivity : CoroutineViewModel()
