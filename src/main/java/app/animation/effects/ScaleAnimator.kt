@@ -1,12 +1,13 @@
 package app.animation.effects
 
+import com.chad.library.adapter.base.animation.BaseAnimation as Animation
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
 class ScaleAnimator @JvmOverloads constructor(private val startScale: Float = 0.5f) : Animation {
-    override fun createAnimators(view: View): Array<Animator> {
+    override fun animators(view: View): Array<Animator> {
         val animator1 = ObjectAnimator.ofFloat(view, "scaleX", startScale, 1f).apply {
             duration = 300
             interpolator = DecelerateInterpolator()

@@ -1,12 +1,13 @@
 package app.animation.effects
 
+import com.chad.library.adapter.base.animation.BaseAnimation as Animation
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
 class SlideInFromRightAnimator : Animation {
-    override fun createAnimators(view: View): Array<Animator> {
+    override fun animators(view: View): Array<Animator> {
         // Calculate the animation start position (right - outside the screen)
         val startX = view.rootView.width.toFloat()
         val endX = 0f
