@@ -13,8 +13,8 @@ class TimerSubscriber {
 
     interface TimerCallback {
         fun onTick(count: Long)
-        fun onStart()
-        fun onEnd(error: Throwable)
+        fun onComplete()
+        fun onError(error: Throwable)
     }
 
 }
