@@ -14,7 +14,7 @@ public final class PageListAdapter extends BaseBindingAdapter<RouteInfo, BaseDat
    }
 
     public PageListAdapter() {
-      super(R.layout.tw7, null, 2, null);
+      super(R.layout.tw7);
    }
 
     @Override

@@ -79,7 +79,7 @@ public class CardItemBinding extends OrderDetailBinding {
      * Sets the AboutItem shown by this row; the body is native.
      */
     @Override
-    public native void o00OO0O0(AboutItem item);
+    public native void setItem(AboutItem item);
 
     @Override
     public native boolean setVariable(int variableId, Object value);

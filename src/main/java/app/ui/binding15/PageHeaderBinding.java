@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xwq.zhqlgj.R;
 
-public class PageHeaderBinding extends TitleBarBinding {
+public class PageHeaderBinding extends PageHeaderBindingBase {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable

@@ -13,9 +13,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.xwq.zhqlgj.R;
 
 /**
- * Binding with a ShapeLinearLayout root and five tagged children passed to SocialAgent.
+ * Binding with a ShapeLinearLayout root and five tagged children passed to TitleItemBinding.
  */
-public class LinearInfoBinding extends SocialAgent {
+public class LinearInfoBinding extends TitleItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
