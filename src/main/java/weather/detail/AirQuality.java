@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Air quality information containing various pollutants and index values.
@@ -14,35 +14,35 @@ public final class AirQuality {
      * Index values for two regions live in the nested object; the pollutant readings below are
      * single floats.
      */
-    @FieldAlias("aqi")
+    @SerializedName("aqi")
     private DualReading aqi;
 
     /**
      * Pollutant fields are primitive floats, so a key missing from the JSON reads as 0.0f rather
      * than null.
      */
-    @FieldAlias("o3")
+    @SerializedName("o3")
     private float ozone;
 
-    @FieldAlias("no2")
+    @SerializedName("no2")
     private float nitrogenDioxide;
 
-    @FieldAlias("co")
+    @SerializedName("co")
     private float carbonMonoxide;
 
-    @FieldAlias("pm10")
+    @SerializedName("pm10")
     private float pm10;
 
-    @FieldAlias("so2")
+    @SerializedName("so2")
     private float sulfurDioxide;
 
     /**
      * The JSON key is "description", unlike the "desc" key used by the index classes.
      */
-    @FieldAlias("description")
+    @SerializedName("description")
     private DualLabel description;
 
-    @FieldAlias("pm25")
+    @SerializedName("pm25")
     private float pm25;
 
     static {
@@ -53,7 +53,7 @@ public final class AirQuality {
     /**
      * Six float accessors follow; their names do not say which pollutant each returns.
      */
-    public final native DualReading o00oOOOO();
+    public final native DualReading getAqi();
     public final native float oO0oo0o0();
     public final native float oOOOo0Oo();
     public final native float oOo0();

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents comfort index information with descriptive text.
@@ -12,10 +12,10 @@ public final class ComfortIndex {
     /**
      * A primitive float, so a missing "index" reads as 0.0f; the description stays null.
      */
-    @FieldAlias("index")
+    @SerializedName("index")
     private float index;
 
-    @FieldAlias("desc")
+    @SerializedName("desc")
     private String description;
 
     static {

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Container for paired string labels keyed by country.
@@ -12,10 +12,10 @@ public final class DualLabel {
     /**
      * Both labels stay null when their keys are missing from the JSON.
      */
-    @FieldAlias("chn")
+    @SerializedName("chn")
     private String china;
 
-    @FieldAlias("usa")
+    @SerializedName("usa")
     private String usa;
 
     static {

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Container for paired numeric readings keyed by country.
@@ -12,10 +12,10 @@ public final class DualReading {
     /**
      * Primitive floats, so a missing region's value reads as 0.0f rather than absent.
      */
-    @FieldAlias("chn")
+    @SerializedName("chn")
     private float china;
 
-    @FieldAlias("usa")
+    @SerializedName("usa")
     private float usa;
 
     static {
@@ -23,8 +23,8 @@ public final class DualReading {
         Ja7TNIUP.classesInit0(41);
     }
 
-    public final native float o00oOOOO();
-    public final native float ooO0o0o();
+    public final native float getChina();
+    public final native float getUsa();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

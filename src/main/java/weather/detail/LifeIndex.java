@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Aggregates various weather-related life quality indices.
@@ -12,10 +12,10 @@ public final class LifeIndex {
     /**
      * Both nested indices stay null when their keys are missing from the JSON.
      */
-    @FieldAlias("ultraviolet")
+    @SerializedName("ultraviolet")
     private UltravioletIndex ultraviolet;
 
-    @FieldAlias("comfort")
+    @SerializedName("comfort")
     private ComfortIndex comfort;
 
     static {
@@ -23,7 +23,7 @@ public final class LifeIndex {
         Ja7TNIUP.classesInit0(169);
     }
 
-    public final native UltravioletIndex o00oOOOO();
+    public final native UltravioletIndex getUltraviolet();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

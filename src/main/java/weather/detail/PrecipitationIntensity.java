@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Precipitation intensity and status information.
@@ -12,13 +12,13 @@ public final class PrecipitationIntensity {
     /**
      * A primitive float, so an absent "intensity" reads as 0.0f; the string fields stay null.
      */
-    @FieldAlias("intensity")
+    @SerializedName("intensity")
     private float intensity;
 
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status;
 
-    @FieldAlias("datasource")
+    @SerializedName("datasource")
     private String datasource;
 
     static {

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Container for precipitation intensity information.
@@ -12,7 +12,7 @@ public final class PrecipitationReport {
     /**
      * Stays null if the "local" key is absent; this class has no accessor for it.
      */
-    @FieldAlias("local")
+    @SerializedName("local")
     private PrecipitationIntensity local;
 
     static {

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents current real-time weather conditions and measurements.
@@ -14,50 +14,50 @@ public final class RealtimeWeather {
      * Temperature is a float while apparent temperature is a double, so the two differ in
      * precision.
      */
-    @FieldAlias("temperature")
+    @SerializedName("temperature")
     private float temperature;
 
-    @FieldAlias("pressure")
+    @SerializedName("pressure")
     private double pressure;
 
-    @FieldAlias("visibility")
+    @SerializedName("visibility")
     private double visibility;
 
-    @FieldAlias("humidity")
+    @SerializedName("humidity")
     private double humidity;
 
-    @FieldAlias("cloudrate")
+    @SerializedName("cloudrate")
     private float cloudrate;
 
-    @FieldAlias("skycon")
+    @SerializedName("skycon")
     private String skycon;
 
     /**
      * The nested objects stay null when their keys are absent; the primitive fields default to
      * zero.
      */
-    @FieldAlias("precipitation")
+    @SerializedName("precipitation")
     private PrecipitationReport precipitation;
 
-    @FieldAlias("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
 
-    @FieldAlias("wind")
+    @SerializedName("wind")
     private Wind wind;
 
     /**
      * The JSON key uses an underscore, while the field is camel case; the alias binds them.
      */
-    @FieldAlias("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private double apparentTemperature;
 
-    @FieldAlias("dswrf")
+    @SerializedName("dswrf")
     private double dswrf;
 
-    @FieldAlias("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
 
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status;
 
     static {
@@ -69,13 +69,13 @@ public final class RealtimeWeather {
      * Accessors cover only some fields; several fields, such as pressure and visibility, may have
      * none.
      */
-    public final native AirQuality o00oOOOO();
-    public final native String oO0oo0o0();
-    public final native Wind oOOOo0Oo();
-    public final native float oOo0();
-    public final native LifeIndex ooO00o0o();
-    public final native double ooO0o0o();
-    public final native double oooOoOOo();
+    public final native AirQuality getAirQuality();
+    public final native String getSkycon();
+    public final native Wind getWind();
+    public final native float getTemperature();
+    public final native LifeIndex getLifeIndex();
+    public final native double getApparentTemperature();
+    public final native double getHumidity();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

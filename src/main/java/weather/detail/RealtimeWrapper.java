@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper containing real-time weather information with primary indicator.
@@ -12,10 +12,10 @@ public final class RealtimeWrapper {
     /**
      * A primitive int, so a missing "primary" key becomes 0.
      */
-    @FieldAlias("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @FieldAlias("realtime")
+    @SerializedName("realtime")
     private RealtimeWeather realtime;
 
     static {
@@ -26,7 +26,7 @@ public final class RealtimeWrapper {
     /**
      * Returns the nested realtime object, which stays null if its key was absent.
      */
-    public final native RealtimeWeather o00oOOOO();
+    public final native RealtimeWeather getRealtime();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable POJO representing ultraviolet radiation index.
@@ -12,10 +12,10 @@ public final class UltravioletIndex {
     /**
      * A primitive float, so a missing "index" key reads as 0.0f.
      */
-    @FieldAlias("index")
+    @SerializedName("index")
     private float index;
 
-    @FieldAlias("desc")
+    @SerializedName("desc")
     private String description;
 
     static {
@@ -23,7 +23,7 @@ public final class UltravioletIndex {
         Ja7TNIUP.classesInit0(601);
     }
 
-    public final native float o00oOOOO();
+    public final native float getIndex();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

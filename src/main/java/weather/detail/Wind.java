@@ -1,7 +1,7 @@
 package weather.detail;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wind information containing direction and speed.
@@ -11,10 +11,10 @@ public final class Wind {
     /**
      * Primitive doubles, so a missing direction or speed reads as 0.0.
      */
-    @FieldAlias("direction")
+    @SerializedName("direction")
     private double direction;
 
-    @FieldAlias("speed")
+    @SerializedName("speed")
     private double speed;
 
     static {
@@ -22,8 +22,8 @@ public final class Wind {
         Ja7TNIUP.classesInit0(564);
     }
 
-    public final native double o00oOOOO();
-    public final native double ooO0o0o();
+    public final native double getDirection();
+    public final native double getSpeed();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -30,7 +30,7 @@ public final class HourlyResult {
     /**
      * This returns a HourlyData, which is null if the "hourly" key was absent.
      */
-    public final native HourlyData o00oOOOO();
+    public final native HourlyData getHourly();
 
     @Override
     public native String toString();

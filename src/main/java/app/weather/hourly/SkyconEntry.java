@@ -26,9 +26,9 @@ public final class SkyconEntry {
     /**
      * Both accessors return a String; which field each one returns is not visible here.
      */
-    public final native String o00oOOOO();
+    public final native String getDatetime();
 
-    public final native String ooO0o0o();
+    public final native String getValue();
 
     @Override
     public native String toString();

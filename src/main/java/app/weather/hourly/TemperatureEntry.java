@@ -35,5 +35,5 @@ public final class TemperatureEntry {
     @Override
     public native boolean equals(Object o);
 
-    public final native double o00oOOOO();
+    public final native double getValue();
 }

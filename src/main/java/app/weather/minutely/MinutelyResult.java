@@ -30,7 +30,7 @@ public final class MinutelyResult {
     /**
      * This accessor is native; its return value cannot be traced here to any particular field.
      */
-    public final native String o00oOOOO();
+    public final native String getForecastKeypoint();
 
     @Override
     public native String toString();

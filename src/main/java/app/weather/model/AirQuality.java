@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class AirQuality {
 
-    @ooO0o0o_2("aqi")
+    @SerializedName("aqi")
     private List<DailyStats> aqi;
 
-    @ooO0o0o_2("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper containing daily data with primary indicator.
@@ -12,10 +12,10 @@ public final class DailyPrecipitation {
     /**
      * A primitive int, so an absent "primary" key reads as 0, not null.
      */
-    @FieldAlias("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @FieldAlias("daily")
+    @SerializedName("daily")
     private DailyWeather daily;
 
     static {
@@ -23,7 +23,7 @@ public final class DailyPrecipitation {
         Ja7TNIUP.classesInit0(107);
     }
 
-    public final native DailyWeather o00oOOOO();
+    public final native DailyWeather getDaily();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

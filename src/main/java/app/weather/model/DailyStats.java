@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents daily weather statistics for a specific date.
@@ -9,19 +9,19 @@ import app.json.mapping.annotations.FieldAlias;
  */
 public final class DailyStats {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * The reference fields stay null when their keys are absent from the JSON.
      */
-    @FieldAlias("avg")
+    @SerializedName("avg")
     private DualValue average;
 
-    @FieldAlias("max")
+    @SerializedName("max")
     private PressureByCountry maximum;
 
-    @FieldAlias("min")
+    @SerializedName("min")
     private CountryValues minimum;
 
     static {
@@ -33,7 +33,7 @@ public final class DailyStats {
     /**
      * Only the average has an accessor here; the other fields have none.
      */
-    public final native DualValue o00oOOOO();
+    public final native DualValue getAverage();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable POJO representing daily temperature forecast data.
@@ -9,20 +9,20 @@ import app.json.mapping.annotations.FieldAlias;
  */
 public final class DailyTemperature {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Primitive doubles default to 0.0 when a key is missing, which is indistinguishable from a
      * real zero.
      */
-    @FieldAlias("min")
+    @SerializedName("min")
     private double minimum;
 
-    @FieldAlias("max")
+    @SerializedName("max")
     private double maximum;
 
-    @FieldAlias("avg")
+    @SerializedName("avg")
     private double average;
 
     static {

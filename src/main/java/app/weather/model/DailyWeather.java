@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -12,64 +12,64 @@ import java.util.List;
  */
 public final class DailyWeather {
 
-    @ooO0o0o_2("status")
+    @SerializedName("status")
     private String status;
 
-    @ooO0o0o_2("temperature")
+    @SerializedName("temperature")
     private List<TemperatureStats> temperature;
 
     /**
      * Untyped lists like this one have no getter and carry plain objects.
      */
-    @ooO0o0o_2("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
 
-    @ooO0o0o_2("skycon")
+    @SerializedName("skycon")
     private List<SkyconEntry> skycon;
 
-    @ooO0o0o_2("precipitation")
+    @SerializedName("precipitation")
     private List<PrecipitationStats> precipitation;
 
-    @ooO0o0o_2("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
 
-    @ooO0o0o_2("humidity")
+    @SerializedName("humidity")
     private List<HumidityStats> humidity;
 
-    @ooO0o0o_2("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
 
-    @ooO0o0o_2("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
 
-    @ooO0o0o_2("wind")
+    @SerializedName("wind")
     private List<WindSummary> wind;
 
     /**
      * Visibility is typed as DailyTemperature, so its elements have that class's shape.
      */
-    @ooO0o0o_2("visibility")
+    @SerializedName("visibility")
     private List<DailyTemperature> visibility;
 
-    @ooO0o0o_2("temperature_08h_20h")
+    @SerializedName("temperature_08h_20h")
     private List<Object> temperatureMorning;
 
-    @ooO0o0o_2("temperature_20h_32h")
+    @SerializedName("temperature_20h_32h")
     private List<Object> temperatureEvening;
 
     /**
      * Morning and evening skycon lists use different element classes, DateValue and TimedValue.
      */
-    @ooO0o0o_2("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<DateValue> skyconMorning;
 
-    @ooO0o0o_2("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<TimedValue> skyconEvening;
 
-    @ooO0o0o_2("precipitation_08h_20h")
+    @SerializedName("precipitation_08h_20h")
     private List<Object> precipitationMorning;
 
-    @ooO0o0o_2("precipitation_20h_32h")
+    @SerializedName("precipitation_20h_32h")
     private List<Object> precipitationEvening;
 
     static {
@@ -79,7 +79,7 @@ public final class DailyWeather {
 
     public final native List<TemperatureStats> getTemperature();
 
-    @ooO0o0o_2("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
 
     public final native AirQuality getAirQuality();
@@ -113,13 +113,13 @@ public final class DailyWeather {
 
     public final native List<HumidityStats> getHumidity();
 
-    @ooO0o0o_2("astro")
+    @SerializedName("astro")
     private List<SunSchedule> astro;
 
-    @ooO0o0o_2("wind_08h_20h")
+    @SerializedName("wind_08h_20h")
     private List<WindDaily> windMorning;
 
-    @ooO0o0o_2("wind_20h_32h")
+    @SerializedName("wind_20h_32h")
     private List<WindForecast> windEvening;
 
     @Override

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable POJO representing a date-based summary or description
@@ -14,13 +14,13 @@ public final class DateSummary {
      * The JSON key comes from the alias, so the field can be renamed without changing what is
      * parsed.
      */
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldAlias("desc")
+    @SerializedName("desc")
     private String description;
 
-    @FieldAlias("index")
+    @SerializedName("index")
     private String index;
 
     static {
@@ -33,7 +33,7 @@ public final class DateSummary {
      * Accessors are native, so a field's value is only reachable through them or through
      * reflection.
      */
-    public final native String o00oOOOO();
+    public final native String getDate();
     public final native String ooO0o0o();
     @Override public native String toString();
     @Override public native boolean equals(Object o);

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents paired numeric values from two countries/regions.
@@ -12,10 +12,10 @@ public final class DualValue {
     /**
      * The JSON key "chn" maps here, so renaming the field does not affect parsing.
      */
-    @FieldAlias("chn")
+    @SerializedName("chn")
     private double china;
 
-    @FieldAlias("usa")
+    @SerializedName("usa")
     private double usa;
 
     static {
@@ -26,8 +26,8 @@ public final class DualValue {
     /**
      * A primitive double, so a missing key leaves 0.0 rather than null.
      */
-    public final native double o00oOOOO();
-    public final native double ooO0o0o();
+    public final native double getChina();
+    public final native double getUsa();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -12,19 +12,19 @@ import java.util.List;
  */
 public final class LifeIndex {
 
-    @ooO0o0o_2("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<DateSummary> ultraviolet;
 
-    @ooO0o0o_2("carWashing")
+    @SerializedName("carWashing")
     private List<Object> carWashing;
 
-    @ooO0o0o_2("dressing")
+    @SerializedName("dressing")
     private List<Object> dressing;
 
-    @ooO0o0o_2("comfort")
+    @SerializedName("comfort")
     private List<Object> comfort;
 
-    @ooO0o0o_2("coldRisk")
+    @SerializedName("coldRisk")
     private List<Object> coldRisk;
 
     static {

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -10,16 +10,16 @@ import android.support.util.Ja7TNIUP;
  */
 public final class PrecipitationStats {
 
-    @ooO0o0o_2("avg")
+    @SerializedName("avg")
     private double average;
 
-    @ooO0o0o_2("date")
+    @SerializedName("date")
     private String date;
 
-    @ooO0o0o_2("max")
+    @SerializedName("max")
     private double maximum;
 
-    @ooO0o0o_2("min")
+    @SerializedName("min")
     private double minimum;
 
     static {
@@ -29,7 +29,7 @@ public final class PrecipitationStats {
 
     public final native double getAverage();
 
-    @ooO0o0o_2("probability")
+    @SerializedName("probability")
     private double probability;
 
     public final native double getProbability();

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -9,10 +9,10 @@ import android.support.util.Ja7TNIUP;
  */
 public final class PressureByCountry {
 
-    @ooO0o0o_2("chn")
+    @SerializedName("chn")
     private double chn;
 
-    @ooO0o0o_2("usa")
+    @SerializedName("usa")
     private double usa;
 
     static {

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.Ja7TNIUP;
 
@@ -9,10 +9,10 @@ import android.support.util.Ja7TNIUP;
  */
 public final class SkyconEntry {
 
-    @ooO0o0o_2("date")
+    @SerializedName("date")
     private String date;
 
-    @ooO0o0o_2("value")
+    @SerializedName("value")
     private String value;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents sun schedule information for a specific date.
@@ -9,16 +9,16 @@ import app.json.mapping.annotations.FieldAlias;
  */
 public final class SunSchedule {
 
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Sunrise and sunset are declared with different types, so they are not interchangeable.
      */
-    @FieldAlias("sunrise")
+    @SerializedName("sunrise")
     private SunTime sunrise;
 
-    @FieldAlias("sunset")
+    @SerializedName("sunset")
     private TimeEntry sunset;
 
     static {
@@ -26,9 +26,9 @@ public final class SunSchedule {
         Ja7TNIUP.classesInit0(443);
     }
 
-    public final native String o00oOOOO();
-    public final native SunTime ooO0o0o();
-    public final native TimeEntry oooOoOOo();
+    public final native String getDate();
+    public final native SunTime getSunrise();
+    public final native TimeEntry getSunset();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents a time entry with a single string field.
@@ -12,7 +12,7 @@ public final class SunTime {
     /**
      * The JSON key "time" is bound by the alias, not by the field name.
      */
-    @FieldAlias("time")
+    @SerializedName("time")
     private String time;
 
     static {
@@ -21,7 +21,7 @@ public final class SunTime {
         Ja7TNIUP.classesInit0(486);
     }
 
-    public final native String o00oOOOO();
+    public final native String getTime();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

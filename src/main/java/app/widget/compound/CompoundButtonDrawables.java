@@ -8,7 +8,7 @@ import androidx.core.widget.CompoundButtonCompat;
 
 import com.xwq.zhqlgj.R;
 
-import app.ui.widget.core.IndexedValueFull;
+import app.core.values.api.IndexedValueFull;
 
 /**
  * 多种状态的checkbox、radio组件

@@ -3,10 +3,11 @@ package app.zenretra.dao
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import app.config.callback.AppHolder
 
 object PrefsStore {
     private val _prefs by lazy {
-        MainContext.context.getSharedPreferences("prefs_store", Context.MODE_PRIVATE)
+        AppHolder.application.getSharedPreferences("prefs_store", Context.MODE_PRIVATE)
     }
 
     fun getInt(key: String, value: Int = 0): Int = _prefs.getInt(key, value)

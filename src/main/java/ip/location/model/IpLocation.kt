@@ -2,7 +2,7 @@ package ip.location.model
 
 import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util as StringDecoder
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import app.geo.point.LatLng
 
 data class IpLocation(

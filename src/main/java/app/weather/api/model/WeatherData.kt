@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP
 import java.util.Calendar
 import java.util.Date
 import java.util.Objects
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 class WeatherData(dt: Date, ci: String, hi: Int, lo: Int, desc: String) {
     constructor() : this(Date(), "", 0, 0, "")
@@ -19,19 +19,26 @@ class WeatherData(dt: Date, ci: String, hi: Int, lo: Int, desc: String) {
     @FieldAlias("aqiValue")
     private var _airQuality = 0
 
-    external fun setWindDirection(str: CharSequence)
-    external fun getWindDirection(): CharSequence
-    external fun setVisibility(value: CharSequence)
-    external fun getVisibility(): CharSequence
-    external fun setUv(value: CharSequence)
-    external fun getUv(): CharSequence
-    external fun setWater(value: CharSequence)
-    external fun getWater(): CharSequence
-    external fun getUvIndex(): String
-    external fun setHumidity(value: CharSequence)
-    external fun getHumidity(): CharSequence
-    external fun setAirQuality(value: CharSequence)
-    external fun getAirQuality(): CharSequence
+    var windDirection: CharSequence
+        external get
+        external set
+    var visibility: CharSequence
+        external get
+        external set
+    var uv: CharSequence
+        external get
+        external set
+    var water: CharSequence
+        external get
+        external set
+    val uvIndex: String
+        external get
+    var humidity: CharSequence
+        external get
+        external set
+    var airQuality: CharSequence
+        external get
+        external set
     external fun setNightWeatherCode(value: CharSequence)
     external  fun setWeatherCode(value: CharSequence)
     external fun setWeatherName(value: CharSequence)
