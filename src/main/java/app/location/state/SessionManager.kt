@@ -3,6 +3,10 @@ package app.location.state
 import android.support.util.Ja7TNIUP
 import androidx.lifecycle.MutableLiveData
 import app.weather.api.place.Place
+import app.weather.hourly.HourlyResult
+import app.weather.minutely.MinutelyResult
+import app.weather.model.DailyPrecipitation
+import weather.detail.RealtimeWrapper
 
 /**
  * Process-wide session holder; it is one shared instance for the whole app.
@@ -28,6 +32,13 @@ object SessionManager {
    */
   @JvmField val sessionLiveData = MutableLiveData<Place>()
   @JvmField val loadingLiveData = MutableLiveData<Boolean>()
+  /**
+   * The weather of the session's place, as the weather screens observe it.
+   */
+  @JvmField val realtime = MutableLiveData<RealtimeWrapper>()
+  @JvmField val daily = MutableLiveData<DailyPrecipitation>()
+  @JvmField val hourly = MutableLiveData<HourlyResult>()
+  @JvmField val minutely = MutableLiveData<MinutelyResult>()
   /**
    * Starts true.
    */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WebAdBridge(private val lifecycleOwner: LifecycleOwner, private val webView: WebView) {
 
-    class ShowAdCoroutine(
+    internal class ShowAdCoroutine(
         val bridge: WebAdBridge,
         val adType: Int,
         completion: Continuation<Any?>?
@@ -36,7 +36,7 @@ class WebAdBridge(private val lifecycleOwner: LifecycleOwner, private val webVie
         }
     }
 
-    class ShowAdDelayCoroutine(val bridge: WebAdBridge, val adType: Int, completion: Continuation<Any?>?) :
+    internal class ShowAdDelayCoroutine(val bridge: WebAdBridge, val adType: Int, completion: Continuation<Any?>?) :
         SuspendLambda(2, completion),
         Function2<CoroutineScope, Continuation<Unit>, Any?> {
         var label = 0
@@ -54,7 +54,7 @@ class WebAdBridge(private val lifecycleOwner: LifecycleOwner, private val webVie
 
     }
 
-    class HideAdCoroutine(
+    internal class HideAdCoroutine(
         val bridge: WebAdBridge,
         val adType: Int,
         completion: Continuation<Any?>?
