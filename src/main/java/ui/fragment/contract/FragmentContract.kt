@@ -2,7 +2,7 @@ package ui.fragment.contract
 
 import android.support.util.Ja7TNIUP
 import androidx.fragment.app.FragmentActivity
-import app.base.ui.core.lifecycle.BaseFragment
+import app.ui.base.BaseFragment
 import app.info.api.ValueConsumer
 
 interface FragmentContract {
@@ -50,10 +50,10 @@ interface FragmentContract {
      * Computed on every read through Helpers and never cached, so repeated reads may return
      * different fragments.
      */
-    val root: BaseFragment
+    val root: BaseFragment<*, *>
         get() = Helpers.oOo0(this)
 
-    val navigator: BaseFragment
+    val navigator: BaseFragment<*, *>
         get() = Helpers.oOOOo0Oo(this)
 
     /**
@@ -103,9 +103,9 @@ interface FragmentContract {
         @Deprecated("feature/ovstore_v1.0.8.2分支开始弃用")
         external fun oOO0o0o(contract: FragmentContract): Array<String>
 
-        external fun oOOOo0Oo(contract: FragmentContract): BaseFragment
+        external fun oOOOo0Oo(contract: FragmentContract): BaseFragment<*, *>
 
-        external fun oOo0(contract: FragmentContract): BaseFragment
+        external fun oOo0(contract: FragmentContract): BaseFragment<*, *>
 
         external fun oOoOOOO(contract: FragmentContract, start: Long, end: Long)
 
