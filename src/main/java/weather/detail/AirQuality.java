@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Air quality information containing various pollutants and index values.
  * Includes particulate matter (PM2.5, PM10), gases (NO2, O3, SO2, CO),
@@ -52,7 +53,7 @@ public final class AirQuality {
     /**
      * Six float accessors follow; their names do not say which pollutant each returns.
      */
-    public final native DualReading o00oOOOO();
+    public final native DualReading getAqi();
     public final native float oO0oo0o0();
     public final native float oOOOo0Oo();
     public final native float oOo0();

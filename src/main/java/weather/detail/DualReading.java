@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Container for paired numeric readings keyed by country.
  * Used for the air quality index.
@@ -22,8 +23,8 @@ public final class DualReading {
         Ja7TNIUP.classesInit0(41);
     }
 
-    public final native float o00oOOOO();
-    public final native float ooO0o0o();
+    public final native float getChina();
+    public final native float getUsa();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

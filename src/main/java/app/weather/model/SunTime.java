@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents a time entry with a single string field.
  * Contains the time information as a string value.
@@ -20,7 +21,7 @@ public final class SunTime {
         Ja7TNIUP.classesInit0(486);
     }
 
-    public final native String o00oOOOO();
+    public final native String getTime();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();
