@@ -3,14 +3,14 @@ package app.component.factory;
 import android.content.Context;
 
 import app.router.service.LayoutBindingActivity;
-import app.component.ComponentFactory;
+import app.component.api.ComponentFactory;
 
 public class ServiceFactoryA implements ComponentFactory {
     public ServiceFactoryA() {
     }
 
     @Override
-    public Object createService(Context context) {
+    public Object create(Context context) {
         return new LayoutBindingActivity();
     }
 }

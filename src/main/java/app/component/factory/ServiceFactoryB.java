@@ -2,7 +2,7 @@ package app.component.factory;
 
 import android.content.Context;
 
-import app.component.ComponentFactory;
+import app.component.api.ComponentFactory;
 import app.service.ServiceImplB;
 
 public class ServiceFactoryB implements ComponentFactory {
@@ -10,7 +10,7 @@ public class ServiceFactoryB implements ComponentFactory {
     }
 
     @Override
-    public Object createService(Context context) {
+    public Object create(Context context) {
         return new ServiceImplB();
     }
 }

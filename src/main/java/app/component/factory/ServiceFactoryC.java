@@ -3,14 +3,14 @@ package app.component.factory;
 import android.content.Context;
 
 import app.schedule.model.IdentifiedServiceImpl;
-import app.component.ComponentFactory;
+import app.component.api.ComponentFactory;
 
 public class ServiceFactoryC implements ComponentFactory {
     public ServiceFactoryC() {
     }
 
     @Override
-    public Object createService(Context context) {
+    public Object create(Context context) {
         return new IdentifiedServiceImpl();
     }
 }

@@ -3,14 +3,14 @@ package app.component.factory;
 import android.content.Context;
 
 import app.ui.file.page.AudioPageFragment;
-import app.component.ComponentFactory;
+import app.component.api.ComponentFactory;
 
 public class ServiceFactoryE implements ComponentFactory {
     public ServiceFactoryE() {
     }
 
     @Override
-    public Object createService(Context context) {
+    public Object create(Context context) {
         return new AudioPageFragment();
     }
 }

@@ -3,14 +3,14 @@ package app.component.factory;
 import android.content.Context;
 
 import app.binding.screen.ScreenBinding;
-import app.component.ComponentFactory;
+import app.component.api.ComponentFactory;
 
 public class ServiceFactoryF implements ComponentFactory {
     public ServiceFactoryF() {
     }
 
     @Override
-    public Object createService(Context context) {
+    public Object create(Context context) {
         return new ScreenBinding();
     }
 }
