@@ -51,7 +51,7 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
 
     override fun onActivityDestroyed(activity: Activity): Unit = TODO()
 
-    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle?): Unit = TODO()
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle): Unit = TODO()
 
     fun updateForeground(foreground: Boolean): Unit = TODO()
 

@@ -31,7 +31,7 @@ public class DispatchDataBinderMapper extends androidx.databinding.DataBinderMap
     public static class DispatchBrNameTable {
         public static final android.util.SparseArray<java.lang.String> brNames = new android.util.SparseArray<>(1);
         static {
-            brNames.put(0, app.crypto.KeyedBase64Kt.decodeKeyed(new byte[]{}, 33));
+            brNames.put(0, com.feature.text.codec.NativeUtf8Util.decodeKeyed(new byte[]{}, 33));
         }
 
         private DispatchBrNameTable() {}

@@ -18,7 +18,7 @@ class AppStarter : AppLifecycle {
     val scope: CoroutineScope = MainScope() + Job()
     var startTime: Long = System.currentTimeMillis()
 
-    override fun onAttach(app: Application, base: Context, isMainProcess: Boolean) {
+    override fun onAttachBaseContext(app: Application, base: Context, isMainProcess: Boolean) {
     }
 
     override fun onCreate(app: Application) {
@@ -34,10 +34,10 @@ class AppStarter : AppLifecycle {
         scope.cancel()
     }
 
-    override fun onForegroundChanged(app: Application, isForeground: Boolean) {
+    override fun onMainProcessChanged(app: Application, isForeground: Boolean) {
     }
 
-    override fun onMemoryLevel(app: Application, level: Int) {
+    override fun onLowMemory(app: Application, level: Int) {
     }
 
     override fun getPriority(): Int {
@@ -53,7 +53,7 @@ class AppStarter : AppLifecycle {
         override fun onActivityStarted(activity: Activity) {
             if (++counter.element == 1) {
                 starter.scope.launch {
-                    starter.onForegroundChanged(app, true)
+                    starter.onMainProcessChanged(app, true)
                 }
             }
         }
@@ -70,7 +70,7 @@ class AppStarter : AppLifecycle {
         override fun onActivityResumed(activity: Activity) {}
         override fun onActivityPaused(activity: Activity) {}
 
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
         }
 
         override fun onActivityDestroyed(activity: Activity) {}

@@ -10,11 +10,9 @@ import com.feature.text.codec.NativeUtf8Util
 @Service(function = [Identifiable::class])
 class DefaultService : Identifiable {
 
-    override val id: Any?
-        get() = serviceKey
+    override fun getId(): Any? = serviceKey
 
-    override val name: String
-        get() = serviceKey
+    override fun getName(): String = serviceKey
 
     val defaultValue: Any?
         get() = serviceKey

@@ -31,7 +31,7 @@ public class SecondaryDataBinderMapper extends androidx.databinding.DataBinderMa
     public static class SecondaryBrNameTable {
         public static final android.util.SparseArray<java.lang.String> brNames = new android.util.SparseArray<>(1);
         static {
-            brNames.put(0, app.crypto.KeyedBase64Kt.decodeKeyed(new byte[]{}, 18));
+            brNames.put(0, com.feature.text.codec.NativeUtf8Util.decodeKeyed(new byte[]{}, 18));
         }
 
         private SecondaryBrNameTable() {}

@@ -50,7 +50,7 @@ class CacheManager {
 
     }
 
-    class CacheSuspendLambda(val value: Any?, completion: Continuation<Any?>?) :
+    internal class CacheSuspendLambda(val value: Any?, completion: Continuation<Any?>?) :
         SuspendLambda(2, completion),
         Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -18,7 +18,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     external override fun onActivityResumed(activity: Activity)
 
-    external override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?)
+    external override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
 
     external override fun onActivityStarted(activity: Activity)
 

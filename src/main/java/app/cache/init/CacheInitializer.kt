@@ -12,23 +12,23 @@ import com.feature.text.codec.NativeUtf8Util as ByteStringDecoder
 
 internal class CacheInitializer : AppLifecycle {
 
-    external override fun ooO0o0o(application: Application)
+    external override fun onCreate(application: Application)
 
-    external override fun oOo0(application: Application, context: Context, isDebug: Boolean)
+    external override fun onAttachBaseContext(application: Application, context: Context, isDebug: Boolean)
 
-    external override fun oO0oo0o0(application: Application, isForeground: Boolean)
+    external override fun onMainProcessChanged(application: Application, isForeground: Boolean)
 
-    external override fun ooO00o0o(application: Application, level: Int)
+    external override fun onLowMemory(application: Application, level: Int)
 
-    external override fun oooOoOOo(application: Application)
+    external override fun onTerminate(application: Application)
 
-    private val callbackHolder = object : ValueConsumer<TypedValue2<DownloadTask?>?>() {
+    private val callbackHolder = object : ValueConsumer<TypedValue2<DownloadTask?>?> {
         external override fun accept(value: TypedValue2<DownloadTask?>?)
 
     }
 
 
-    external override fun o00oOOOO(): Int
+    external override fun getPriority(): Int
 
     private external fun oO000OoO()
 

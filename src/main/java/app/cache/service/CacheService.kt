@@ -10,7 +10,7 @@ internal class CacheService : Identifiable {
 
     external override fun getId(): Any
 
-    external override fun o00oOOOO(): String
+    external override fun getName(): String
 
     external fun ooO00o0o(): Any
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class LifecycleResultDisposable<R> : Disposable, LifecycleObserver {
+abstract class LifecycleResultDisposable<R : Any> : Disposable, LifecycleObserver {
 
     @JvmField
     var resultObservable: ResultObservable? = null
