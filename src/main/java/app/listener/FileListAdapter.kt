@@ -1,7 +1,7 @@
 package app.listener
 
 import android.support.util.Ja7TNIUP
-import app.common.view.list.base.BaseBindingAdapter
+import app.common.recycler.adapter.base.BaseBindingAdapter
 import app.ui.ItemBuffer
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.xwq.zhqlgj.R
@@ -21,7 +21,7 @@ class FileListAdapter : BaseBindingAdapter(R.layout.xyi), ItemBuffer.ItemsProvid
 
     override external fun oO0oo0o0(): List<File>
 
-    override external fun oOooOoOo(holder: BaseViewHolder, item: Any?)
+    override external fun oOooOoOo(holder: BaseViewHolder, item: Any)
 
     override external fun ooO00o0o(progress: Int)
 

@@ -5,9 +5,9 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xwq.zhqlgj.R;
 
-import app.lib.adapter.base.quick.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ItemAdapter extends BaseBindingAdapter {
+public final class ItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     public int selectedIndex;
 
     static {
@@ -15,7 +15,7 @@ public final class ItemAdapter extends BaseBindingAdapter {
     }
 
     public ItemAdapter() {
-        super(R.layout.jyg, null, 2, null);
+        super(R.layout.jyg);
     }
 
     @Override

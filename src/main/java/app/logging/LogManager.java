@@ -36,6 +36,18 @@ public class LogManager {
 
   public static native LogManager.Logger oOOOoooO(String name);
 
+  public static LogManager.Logger getLogger(String name) {
+    return oOOOoooO(name);
+  }
+
+  public static int error(String tag, String message) {
+    return android.util.Log.e(tag, message);
+  }
+
+  public static int info(String tag, String message) {
+    return android.util.Log.i(tag, message);
+  }
+
   public static native void o0O00O00(LogManager.Logger logger);
 
   public static native void oOooooOO(Throwable throwable, String format, Object... args);

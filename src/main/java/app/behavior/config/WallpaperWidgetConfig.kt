@@ -1,6 +1,6 @@
 package app.behavior.config
 
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import com.feature.text.codec.NativeUtf8Util
 
 data class WallpaperWidgetConfig(

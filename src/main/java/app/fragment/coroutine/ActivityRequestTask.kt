@@ -34,7 +34,7 @@ class ActivityRequestTask(
 
     private external fun logger(): LogManager.Logger
 
-    override external suspend fun execute(): Result<Boolean>
+    override external suspend fun awaitCheck(): Result<Boolean>
 
     external suspend fun awaitRequest(
         activity: FragmentActivity,
@@ -44,6 +44,6 @@ class ActivityRequestTask(
 
     override external fun timeoutMillis(): Long
 
-    override external fun tag(): String
+    override external fun label(): String
 
 }

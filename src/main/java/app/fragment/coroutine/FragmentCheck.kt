@@ -2,7 +2,7 @@ package app.fragment.coroutine
 
 import android.support.util.Ja7TNIUP
 import androidx.fragment.app.Fragment
-import app.logging.Logger
+import app.logging.LogManager.Logger
 
 class FragmentCheck(fragment: Fragment) : WeakRefHolder<Fragment>(fragment) {
     override external fun label(): String

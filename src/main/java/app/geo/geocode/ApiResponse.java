@@ -2,7 +2,7 @@ package app.geo.geocode;
 
 import android.support.util.Ja7TNIUP;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the numeric code and message sit beside the payload, whose type is chosen by
@@ -10,16 +10,16 @@ import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
  */
 public final class ApiResponse<T> {
 
-    @ooO0o0o_2("code")
+    @SerializedName("code")
     private int code;
 
-    @ooO0o0o_2("msg")
+    @SerializedName("msg")
     private String message;
 
     /**
      * Because of erasure, the payload type is not known at runtime without extra type information.
      */
-    @ooO0o0o_2("data")
+    @SerializedName("data")
     private T data;
 
     static {

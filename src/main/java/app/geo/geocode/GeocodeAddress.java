@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP;
 
 import java.util.List;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 根据经纬度获取到的地址信息
@@ -15,9 +15,9 @@ public final class GeocodeAddress {
      * The fields are private and have no setters shown, so they are filled only through the
      * annotated keys or the native members.
      */
-    @ooO0o0o_2("formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress; // 结构化地址信息
-    @ooO0o0o_2("addressComponent")
+    @SerializedName("addressComponent")
     private AddressComponent addressComponent; // 地址元素
 
     static {
@@ -29,29 +29,29 @@ public final class GeocodeAddress {
      * type. Business areas stay an untyped list.
      */
     public static final class AddressComponent {
-        @ooO0o0o_2("province")
+        @SerializedName("province")
         private String province; // 省份
-        @ooO0o0o_2("city")
+        @SerializedName("city")
         private String city; // 城市
-        @ooO0o0o_2("citycode")
+        @SerializedName("citycode")
         private String citycode; // 城市编码
-        @ooO0o0o_2("adcode")
+        @SerializedName("adcode")
         private String adcode; // 区域编码
-        @ooO0o0o_2("district")
+        @SerializedName("district")
         private String district; // 区(县)
-        @ooO0o0o_2("township")
+        @SerializedName("township")
         private String township; // 乡镇名称
-        @ooO0o0o_2("towncode")
+        @SerializedName("towncode")
         private String towncode; // 乡镇编码
-        @ooO0o0o_2("neighborhood")
+        @SerializedName("neighborhood")
         private Neighborhood neighborhood; // 社区信息
-        @ooO0o0o_2("streetNumber")
+        @SerializedName("streetNumber")
         private StreetNumber streetNumber; // 街道门牌信息
-        @ooO0o0o_2("country")
+        @SerializedName("country")
         private String country; // 国家
-        @ooO0o0o_2("building")
+        @SerializedName("building")
         private Building building; // 楼信息
-        @ooO0o0o_2("businessAreas")
+        @SerializedName("businessAreas")
         private List<Object> businessAreas; // 商圈信息
 
         static {
@@ -70,18 +70,18 @@ public final class GeocodeAddress {
         public native String toString();
 
         public static final class StreetNumber {
-            @ooO0o0o_2("street")
+            @SerializedName("street")
             private String street; // 街道信息
-            @ooO0o0o_2("number")
+            @SerializedName("number")
             private String number; // 门牌信息
-            @ooO0o0o_2("location")
+            @SerializedName("location")
             private String location; // 坐标点
-            @ooO0o0o_2("direction")
+            @SerializedName("direction")
             private String direction; // 门牌信息相对于查询坐标的方向
             /**
              * Distance arrives as a string, so callers must parse it before doing any arithmetic.
              */
-            @ooO0o0o_2("distance")
+            @SerializedName("distance")
             private String distance; // 门牌地址到请求坐标的距离
 
             static {
@@ -104,9 +104,9 @@ public final class GeocodeAddress {
             /**
              * Name and type are lists here, not single strings, unlike the other address fields.
              */
-            @ooO0o0o_2("name")
+            @SerializedName("name")
             private List<? extends Object> name; // 名称
-            @ooO0o0o_2("type")
+            @SerializedName("type")
             private List<? extends Object> type; // 类型
 
             static {
@@ -127,9 +127,9 @@ public final class GeocodeAddress {
             /**
              * Same shape as Neighborhood: both fields are lists of untyped elements.
              */
-            @ooO0o0o_2("name")
+            @SerializedName("name")
             private List<? extends Object> name; // 名称
-            @ooO0o0o_2("type")
+            @SerializedName("type")
             private List<? extends Object> type; // 类型
 
             static {

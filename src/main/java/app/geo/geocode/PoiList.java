@@ -5,7 +5,7 @@ import android.support.util.Ja7TNIUP;
 import java.util.ArrayList;
 import java.util.List;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 附近的 POI 列表
@@ -17,100 +17,100 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
      * callers must parse them and handle blank or non-numeric values.
      */
     public static final class Poi {
-        @ooO0o0o_2("id")
+        @SerializedName("id")
         private String poiId; // ID
-        @ooO0o0o_2("parent")
+        @SerializedName("parent")
         private String parent; // 该POI的父节点poiid
-        @ooO0o0o_2("name")
+        @SerializedName("name")
         private String name; // POI 名称
-        @ooO0o0o_2("address")
+        @SerializedName("address")
         private String address; // POI 地址信息
         /**
          * Location, entrance and exit coordinates are single strings, not LatLng, so they must be
          * split and parsed before use.
          */
-        @ooO0o0o_2("location")
+        @SerializedName("location")
         private String location; // 坐标点
-        @ooO0o0o_2("distance")
+        @SerializedName("distance")
         private String distance; // 坐标点距离中心点距离
-        @ooO0o0o_2("tel")
+        @SerializedName("tel")
         private String tel; // 电话
-        @ooO0o0o_2("pcode")
+        @SerializedName("pcode")
         private String pcode; // 所在省/直辖市编码
-        @ooO0o0o_2("pname")
+        @SerializedName("pname")
         private String pname; // 所在省/直辖市Name
-        @ooO0o0o_2("citycode")
+        @SerializedName("citycode")
         private String citycode; // 城市编码
-        @ooO0o0o_2("cityname")
+        @SerializedName("cityname")
         private String cityName; // 城市 (Name)
-        @ooO0o0o_2("adcode")
+        @SerializedName("adcode")
         private String adCode; // 区域编码
-        @ooO0o0o_2("adname")
+        @SerializedName("adname")
         private String adname; // 区域名称(AdName)
-        @ooO0o0o_2("typecode")
+        @SerializedName("typecode")
         private String typecode; // POI 类型编号
-        @ooO0o0o_2("type")
+        @SerializedName("type")
         private String type; // POI 类型
         /**
          * Children is kept as one string rather than a list of POIs.
          */
-        @ooO0o0o_2("children")
+        @SerializedName("children")
         private String children; // 子 POI
-        @ooO0o0o_2("business_area")
+        @SerializedName("business_area")
         private String businessArea; // 商圈名称
-        @ooO0o0o_2("alias")
+        @SerializedName("alias")
         private String alias; // 别名
-        @ooO0o0o_2("poiweight")
+        @SerializedName("poiweight")
         private String poiweight; // 标记 POI 权重值
-        @ooO0o0o_2("biz_ext")
+        @SerializedName("biz_ext")
         private BizExt bizExt; // 深度信息
-        @ooO0o0o_2("recommend")
+        @SerializedName("recommend")
         private String recommend; // 推荐内容
-        @ooO0o0o_2("navi_poiid")
+        @SerializedName("navi_poiid")
         private String naviPoiid; // 导航 poi ID
-        @ooO0o0o_2("postcode")
+        @SerializedName("postcode")
         private String postcode; // 邮编
-        @ooO0o0o_2("website")
+        @SerializedName("website")
         private String website; // 网址
-        @ooO0o0o_2("email")
+        @SerializedName("email")
         private String email; // 电子邮箱
-        @ooO0o0o_2("photos")
+        @SerializedName("photos")
         private List<Object> photos; // 图片
-        @ooO0o0o_2("entr_location")
+        @SerializedName("entr_location")
         private String entrLocation; // 入口的经纬度
-        @ooO0o0o_2("exit_location")
+        @SerializedName("exit_location")
         private String exitLocation; // 出口的经纬度
-        @ooO0o0o_2("gridcode")
+        @SerializedName("gridcode")
         private String gridcode; // 地图格网编号
-        @ooO0o0o_2("shopid")
+        @SerializedName("shopid")
         private String shopId; // 店铺 ID
-        @ooO0o0o_2("shopinfo")
+        @SerializedName("shopinfo")
         private String shopinfo; // 店铺信息
-        @ooO0o0o_2("event")
+        @SerializedName("event")
         private String event; // 事件
-        @ooO0o0o_2("tag")
+        @SerializedName("tag")
         private String tag; // 扩展字段
-        @ooO0o0o_2("indoor_map")
+        @SerializedName("indoor_map")
         private String indoorMap; // indoor_map
         /**
          * The only nested objects are BizExt and IndoorData, and either may be missing for a given
          * POI.
          */
-        @ooO0o0o_2("indoor_data")
+        @SerializedName("indoor_data")
         private IndoorData indoorData; // indoor_data
-        @ooO0o0o_2("biz_type")
+        @SerializedName("biz_type")
         private String bizType; // 经营类型
-        @ooO0o0o_2("timestamp")
+        @SerializedName("timestamp")
         private String timestamp; // 数据更新时间
-        @ooO0o0o_2("groupbuy_num")
+        @SerializedName("groupbuy_num")
         private String groupbuyNum; // 团购数量
-        @ooO0o0o_2("discount_num")
+        @SerializedName("discount_num")
         private String discountNum; // 优惠信息数目
-        @ooO0o0o_2("match")
+        @SerializedName("match")
         private String match; // 匹配
-        @ooO0o0o_2("childtype")
+        @SerializedName("childtype")
         private String childType; // 子分类
-        @ooO0o0o_2("importance")
+        @SerializedName("importance")
         private String importance; // 重要性
 
         static {
@@ -129,14 +129,14 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
 
     // 深度信息
     public static final class BizExt {
-        @ooO0o0o_2("rating")
+        @SerializedName("rating")
         private String rating; // 评分
-        @ooO0o0o_2("cost")
+        @SerializedName("cost")
         private String cost; // 人均消费
         /**
          * This field is a string as well, not a boolean.
          */
-        @ooO0o0o_2("meal_ordering")
+        @SerializedName("meal_ordering")
         private String mealOrdering; // 是否可以点外卖
 
         static {
@@ -154,13 +154,13 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
     }
 
     public static final class IndoorData {
-        @ooO0o0o_2("cpid")
+        @SerializedName("cpid")
         private String cpid; // 楼层 CpId 信息
-        @ooO0o0o_2("floor")
+        @SerializedName("floor")
         private String floor; // 楼层
-        @ooO0o0o_2("truefloor")
+        @SerializedName("truefloor")
         private String truefloor; // 真实楼层
-        @ooO0o0o_2("cmsid")
+        @SerializedName("cmsid")
         private String cmsid; // cmsid
 
         static {

@@ -1,7 +1,7 @@
 package app.geo.geocode
 
 import android.support.util.Ja7TNIUP
-import app.json.mapping.annotation.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 class WeatherResponse<T> {
    @FieldAlias("status")

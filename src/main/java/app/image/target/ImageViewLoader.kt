@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.support.util.Ja7TNIUP
 import android.widget.ImageView
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import app.cache2.ValueCache
 import com.feature.text.codec.decodeKeyed
 

@@ -9,20 +9,20 @@ public final class AppInitializerImpl implements app.info.impl.lifecycle.AppLife
     }
 
     @java.lang.Override()
-    public native void oooOoOOo(android.app.Application application);
+    public native void onTerminate(android.app.Application application);
 
     @java.lang.Override()
-    public native void oOo0(android.app.Application application, android.content.Context attachContext, boolean isMainProcess);
+    public native void onAttachBaseContext(android.app.Application application, android.content.Context attachContext, boolean isMainProcess);
 
     @java.lang.Override()
-    public native void ooO0o0o(android.app.Application application);
+    public native void onCreate(android.app.Application application);
 
     @java.lang.Override()
-    public native void ooO00o0o(android.app.Application application, int level);
+    public native void onLowMemory(android.app.Application application, int level);
 
     @java.lang.Override()
-    public native void oO0oo0o0(android.app.Application application, boolean isForeground);
+    public native void onMainProcessChanged(android.app.Application application, boolean isForeground);
 
     @java.lang.Override()
-    public native int o00oOOOO();
+    public native int getPriority();
 }

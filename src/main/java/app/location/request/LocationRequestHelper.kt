@@ -17,7 +17,7 @@ public object LocationRequestHelper {
     ): Any?
 
     public external fun createRequest(
-        value: WeatherQuery,
+        value: o00oOOOO_2,
         name: String,
     ): Request
 

@@ -2,14 +2,14 @@ package app.location.request;
 
 import android.support.util.Ja7TNIUP;
 
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class o00oOOOO_2 {
-    @ooO0o0o_2("longitude") private final double o00oOOOO;
-    @ooO0o0o_2("latitude") private final double ooO0o0o;
-    @ooO0o0o_2("steps") private int oooOoOOo;
-    @ooO0o0o_2("force") private final boolean ooO00o0o;
-    @ooO0o0o_2("begin") private long oO0oo0o0;
+    @SerializedName("longitude") private final double o00oOOOO;
+    @SerializedName("latitude") private final double ooO0o0o;
+    @SerializedName("steps") private int oooOoOOo;
+    @SerializedName("force") private final boolean ooO00o0o;
+    @SerializedName("begin") private long oO0oo0o0;
 
     static {
         Ja7TNIUP.classesInit0(56);

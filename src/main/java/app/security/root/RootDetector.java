@@ -92,7 +92,7 @@ public final class RootDetector {
     rootCommands = CollectionsKt.listOf(new String[]{});
     rootSettings = CollectionsKt.listOf(new String[]{});
     rootServices = CollectionsKt.listOf(new String[]{});
-    LogManager.loggers(NativeUtf8Util.decodeKeyed(new byte[]{}, 72),
+    LogManager.info(NativeUtf8Util.decodeKeyed(new byte[]{}, 72),
         NativeUtf8Util.decodeText(new byte[]{}, 38));
   }
 }

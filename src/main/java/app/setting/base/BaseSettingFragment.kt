@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.base.BaseBindingFragment
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import app.ui.binding15.LoadingLayoutBinding
 import com.feature.text.codec.NativeUtf8Util
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import com.feature.text.codec.NativeUtf8Util
 
 class SettingViewModel : ViewModel() {

@@ -1,6 +1,6 @@
 package app.share.model
 
-import app.json.internal.annotations.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AppCredentials(
   @FieldAlias("appid") val appId: String?,

@@ -2,7 +2,7 @@ package app.share.model
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
-import app.json.internal.annotations.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 @Parcelize
 data class ShareMessage(

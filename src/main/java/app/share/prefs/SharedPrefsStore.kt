@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Parcelable
 import android.util.Base64
+import app.config.callback.FragmentBridge
 import com.feature.text.codec.decodeKeyed
 import com.feature.text.codec.NativeUtf8Util
 import java.io.Serializable
@@ -17,7 +18,7 @@ class SharedPrefsStore : Prefs {
 // region Shared Preferences
   private val prefs by lazy(PrefsFactory)
   private object PrefsFactory : () -> SharedPreferences {
-    override fun invoke() = INSTANCE.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+    override fun invoke() = FragmentBridge.ooO0o0o().getSharedPreferences(NAME, Context.MODE_PRIVATE)
   }
   
   // region Editor

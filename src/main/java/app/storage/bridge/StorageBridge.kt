@@ -11,9 +11,9 @@ class StorageBridge : ResponseListener {
             0x1C,
         )
     }
-    override fun onStart(step: Int) = Unit
-    override fun onProgress(progress: Int) = Unit
-    override fun onFailure(message: String) = Unit
-    override fun onSuccess(code: Int) = Unit
-    override fun onComplete(name: String, params: Map<String, String>) = Unit
+    override fun oO0OOoO(step: Int) = Unit
+    override fun oO0oo0o0(progress: Int) = Unit
+    override fun oOo0(message: String) = Unit
+    override fun oo0Ooo(code: Int) = Unit
+    override fun oo0ooo(name: String, params: Map<String, String>) = Unit
 }

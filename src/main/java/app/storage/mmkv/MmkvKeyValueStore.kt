@@ -15,7 +15,7 @@ class MmkvKeyValueStore : Prefs {
     private val mmkv: MMKV
         get() = mmkvLazy.value
 
-    override fun getString(key: String, defaultValue: String?) =
+    override fun getString(key: String, defaultValue: String) =
         mmkv.decodeString(key, defaultValue)
     override fun putString(key: String, value: String) {
         mmkv.encode(key, value)
@@ -46,11 +46,11 @@ class MmkvKeyValueStore : Prefs {
         mmkv.encode(key, value)
     }
     override fun getBytes(key: String): ByteArray? = mmkv.decodeBytes(key)
-    override fun putBytes(key: String?, value: ByteArray?) {
+    override fun putBytes(key: String, value: ByteArray) {
         mmkv.encode(key, value)
     }
     // MMKV has no Serializable support, so the object is stored as its serialized bytes
-    override fun putSerializable(key: String?, value: Serializable?) {
+    override fun putSerializable(key: String, value: Serializable) {
         val bytes = ByteArrayOutputStream().use { buffer ->
             ObjectOutputStream(buffer).use { it.writeObject(value) }
             buffer.toByteArray()
@@ -58,23 +58,23 @@ class MmkvKeyValueStore : Prefs {
         mmkv.encode(key, bytes)
     }
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Serializable?> getSerializable(
-        key: String?,
+    override fun <T : Serializable> getSerializable(
+        key: String,
         clazz: Class<T>,
-    ): T {
-        val bytes = mmkv.decodeBytes(key) ?: return null as T
-        return ObjectInputStream(ByteArrayInputStream(bytes)).use { clazz.cast(it.readObject()) as T }
+    ): T? {
+        val bytes = mmkv.decodeBytes(key) ?: return null
+        return ObjectInputStream(ByteArrayInputStream(bytes)).use { clazz.cast(it.readObject()) }
     }
 
-    override fun <T : Parcelable?> getParcelable(
-        key: String?,
+    override fun <T : Parcelable> getParcelable(
+        key: String,
         tClass: Class<T>,
     ): T? = mmkv.decodeParcelable(key, tClass)
 
-    override fun putParcelable(key: String?, value: Parcelable?) {
+    override fun putParcelable(key: String, value: Parcelable) {
         mmkv.encode(key, value)
     }
-    override fun remove(key: String?) {
+    override fun remove(key: String) {
         mmkv.removeValueForKey(key)
     }
     override fun clear() {

@@ -1,7 +1,7 @@
 package app.wallpaper.model
 
 import android.support.util.Ja7TNIUP
-import oooOoOOo.o0O00O00.oooOoOOo.oOo000o0.ooO0o0o_2
+import com.google.gson.annotations.SerializedName as ooO0o0o_2
 
 class Banner(
     @field:ooO0o0o_2("id") private var id: String = "",

@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.Bitmap
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Holds only the target width and height; no placeholder value is carried.

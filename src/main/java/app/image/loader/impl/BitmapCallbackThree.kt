@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.Bitmap
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Holds the same width and height fields as BitmapCallbackOne.

@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.Bitmap
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Differs from BitmapCallbackOne only by also carrying a placeholder value.

@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.support.util.Ja7TNIUP
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
-import app.lib.imaging.request.target.RequestTarget
-import app.lib.imaging.request.transition.ResourceTransition
+import app.dialog.scope.ValueHolder
+import com.bumptech.glide.request.target.CustomTarget as RequestTarget
+import com.bumptech.glide.request.transition.Transition as ResourceTransition
 
 /**
  * Passes load results to the consumer given here; the held value is a nullable Bitmap inside a

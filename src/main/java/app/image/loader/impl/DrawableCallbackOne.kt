@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.drawable.Drawable
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Keeps the loader and the sizing, placeholder and error values so that invoke can use them later.

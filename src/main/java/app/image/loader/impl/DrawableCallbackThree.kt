@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.drawable.Drawable
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Holds the same fields as DrawableCallbackOne, with the same loader and size values.

@@ -2,7 +2,7 @@ package app.image.loader.impl
 
 import android.graphics.drawable.Drawable
 import android.support.util.Ja7TNIUP
-import app.lib.imaging.ImageRequest
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Carries an extra fallback value in addition to those held by DrawableCallbackOne.

@@ -7,8 +7,8 @@ import android.support.util.Ja7TNIUP
 import android.widget.ImageView
 import app.image.target.ImageLoader
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
-import app.lib.imaging.ImageRequest
+import app.dialog.scope.ValueHolder
+import com.bumptech.glide.RequestBuilder as ImageRequest
 
 /**
  * Every public load method is external, so its body lives in native code; the Boolean result is
@@ -20,12 +20,12 @@ class ImageViewLoader : ImageLoader {
     * can be called.
     */
    companion object{init{Ja7TNIUP.classes2Init0(1733)}}
-  external override fun loadImage(context: Context, model: Any?, width: Int, height: Int, consumer: ValueConsumer<ValueHolder<Bitmap?>?>): Boolean
-  external override fun loadImageSized(context: Context, model: Any?, width: Int, height: Int, placeholder: Int, consumer: ValueConsumer<ValueHolder<Bitmap?>?>): Boolean
-  external override fun loadViewImage(view: ImageView, model: Any?, width: Int, height: Int, placeholder: Int, error: Int): Boolean
-  external override fun loadFallback(context: Context, model: Any?, width: Int, height: Int, consumer: ValueConsumer<ValueHolder<Bitmap?>?>): Boolean
-  external override fun loadViewSized(view: ImageView, model: Any?, width: Int, height: Int, placeholder: Int, error: Int, fallback: Int): Boolean
-  external override fun loadViewPlaceholder(view: ImageView, model: Any?, width: Int, height: Int, placeholder: Int, error: Int): Boolean
+  external override fun o000O0o(context: Context, model: Any, width: Int, height: Int, consumer: ValueConsumer<ValueHolder<Bitmap>>): Boolean
+  external override fun o0O00O00(context: Context, model: Any, width: Int, height: Int, placeholder: Int, consumer: ValueConsumer<ValueHolder<Bitmap>>): Boolean
+  external override fun o0oOOoo0(view: ImageView, model: Any, width: Int, height: Int, placeholder: Int, error: Int): Boolean
+  external override fun oOO0O0(context: Context, model: Any, width: Int, height: Int, consumer: ValueConsumer<ValueHolder<Bitmap>>): Boolean
+  external override fun oOOoOO0o(view: ImageView, model: Any, width: Int, height: Int, placeholder: Int, error: Int, fallback: Int): Boolean
+  external override fun oOo000o0(view: ImageView, model: Any, width: Int, height: Int, placeholder: Int, error: Int): Boolean
   /**
    * Takes a request of any resource type, so the same sizing and placeholder step can serve both
    * bitmap and drawable requests.

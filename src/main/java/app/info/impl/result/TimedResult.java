@@ -4,14 +4,14 @@ import android.support.util.Ja7TNIUP;
 
 import java.io.Serializable;
 
-import app.serial.model.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimedResult implements Serializable {
 
-    @FieldAlias("result")
+    @SerializedName("result")
     private final boolean result;
 
-    @FieldAlias("time")
+    @SerializedName("time")
     private final long timeMillis;
 
     static {

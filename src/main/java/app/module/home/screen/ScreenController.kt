@@ -10,7 +10,7 @@ import app.task2.TimeoutScheduler
 import app.base.ui.core.fragment.binding.ChapterItem
 import app.frame.IntegerLifecycleDisposable
 import app.ui.binding15.ImageOverlayBinding
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import app.ui.card.TypedValue2
 
 class ScreenController : ChapterItem<ImageOverlayBinding>() {

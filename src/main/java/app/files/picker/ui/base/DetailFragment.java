@@ -8,7 +8,7 @@ import com.xwq.zhqlgj.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.base.view.fragment.BaseDialogFragment;
+import app.ui.base.BaseDialogFragment;
 import app.ui.binding17.PictureBindingBase;
 
 public final class DetailFragment extends BaseDialogFragment<PictureBindingBase> {

@@ -3,10 +3,10 @@ package app.files.picker.ui.manager;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.adapter.recycler.core.quick.RecyclerListAdapter;
-import app.adapter.recycler.core.quick.listener.OnItemSelectedListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class ItemSelectionListener implements OnItemSelectedListener {
+public final class ItemSelectionListener implements OnItemClickListener {
       /**
        * Fixed at construction; every selection is reported against this one fragment.
        */
@@ -21,5 +21,5 @@ public final class ItemSelectionListener implements OnItemSelectedListener {
       }
 
       @Override
-      public final native void o00oOOOO(RecyclerListAdapter adapter, View view, int position);
+      public final native void onItemClick(BaseQuickAdapter adapter, View view, int position);
 }

@@ -3,10 +3,10 @@ package app.files.picker.ui.manager;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.adapter.recycler.core.quick.RecyclerListAdapter;
-import app.adapter.recycler.core.quick.listener.OnChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class PageSelectionListener implements OnChildClickListener {
+public final class PageSelectionListener implements OnItemChildClickListener {
       /**
        * Fixed at construction; every child click is reported against this one fragment.
        */
@@ -21,5 +21,5 @@ public final class PageSelectionListener implements OnChildClickListener {
       }
 
       @Override
-      public final native void o00oOOOO(RecyclerListAdapter adapter, View view, int position);
+      public final native void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
 }

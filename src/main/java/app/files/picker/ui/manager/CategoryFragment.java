@@ -1,0 +1,9 @@
+package app.files.picker.ui.manager;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Host screen of the file picker's click listeners and observers; they hold it as their owner.
+ */
+public class CategoryFragment extends Fragment {
+}

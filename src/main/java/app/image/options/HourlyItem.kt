@@ -1,0 +1,6 @@
+package app.image.options
+
+/**
+ * The item that a RequestContext carries with its headers.
+ */
+class HourlyItem

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * Tag argument of LogManager.Logger's public constructor.
+ */
+public final class LogTag {
+}

@@ -1,0 +1,7 @@
+package app.stats.report;
+
+/**
+ * Configuration of the usage counters, held by ScreenController.
+ */
+public class ConfigHolder {
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * A weather request that LocationRequestHelper makes and its suspend steps carry as their owner.
+ */
+class Request
