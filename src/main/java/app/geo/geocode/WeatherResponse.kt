@@ -2,7 +2,6 @@ package app.geo.geocode
 
 import android.support.util.Ja7TNIUP
 import com.google.gson.annotations.SerializedName as FieldAlias
-
 class WeatherResponse<T> {
    @FieldAlias("status")
    private var status = ""

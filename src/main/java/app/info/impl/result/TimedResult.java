@@ -5,7 +5,6 @@ import android.support.util.Ja7TNIUP;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
-
 public final class TimedResult implements Serializable {
 
     @SerializedName("result")
