@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import app.binding.layouts.viewmodel.BaseViewModel;
 
 import app.common.base.fragment.BaseLifecycleFragment;
@@ -14,6 +15,7 @@ import com.feature.text.codec.NativeUtf8Util;
 import app.ui.overlay2.LoadingOverlayView;
 
 
+import java.lang.reflect.ParameterizedType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -63,7 +65,22 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
 
     private final native void oO0O();
 
-    private final native View oO0OOO0O(LayoutInflater p0, ViewGroup p1);
+    // Inflates the binding class T given as the first type argument of the subclass.
+    @SuppressWarnings("unchecked")
+    private final View oO0OOO0O(LayoutInflater p0, ViewGroup p1) {
+        try {
+            binding = (T) typeArgument(0).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, p0, p1, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    private Class<?> typeArgument(int index) {
+        return (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[index];
+    }
 
     private static final native void oO0oOo(BaseFragment p0, UtilityHolder p1);
 
@@ -79,11 +96,15 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
 
     public native boolean o0OO0o0O();
 
-    public final native T o0OooooO();
+    public final T o0OooooO() {
+        return binding;
+    }
 
     public final native void o0oooO0O(String p0);
 
-    public final native void oO00oO0O(T p0);
+    public final void oO00oO0O(T p0) {
+        binding = p0;
+    }
 
     public native boolean oO0O00OO();
 
@@ -96,27 +117,43 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
 
     public native void oOO0ooO0();
 
-    public final native M oOo00OO();
+    public final M oOo00OO() {
+        return viewModel;
+    }
 
     public native void oOoO0ooo(String p0);
 
     @Override
-    public native void onActivityCreated(Bundle p0);
+    public void onActivityCreated(Bundle p0) {
+        super.onActivityCreated(p0);
+    }
 
     @Override
-    public native View onCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2);
+    public View onCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) {
+        return oO0OOO0O(p0, p1);
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
-    public native void onHiddenChanged(boolean p0);
+    public void onHiddenChanged(boolean p0) {
+        super.onHiddenChanged(p0);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onViewCreated(View p0, Bundle p1);
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(View p0, Bundle p1) {
+        super.onViewCreated(p0, p1);
+        viewModel = new ViewModelProvider(this).get((Class<M>) typeArgument(1));
+    }
 
     public final native void oo000O0();
 
@@ -124,7 +161,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
 
     public final native void oo0ooo();
 
-    public final native void ooO0000(M p0);
+    public final void ooO0000(M p0) {
+        viewModel = p0;
+    }
 
     public native void oooOO0oo();
 
@@ -132,5 +171,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, M extends BaseView
     public native boolean ooooOO();
 
     @Override
-    public native void setUserVisibleHint(boolean p0);
+    public void setUserVisibleHint(boolean p0) {
+        super.setUserVisibleHint(p0);
+    }
 }

@@ -6,9 +6,14 @@ import android.view.View;
 
 import com.ixrenix.tblw.ViewPagerTabLayout;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import app.core.model.Marker;
+import app.provider.Injector;
 import app.ui.binding.impl.SingleViewBinding;
 import app.ui.binding.fragment.TabItem;
 import app.dialog.view.BaseFragment;
@@ -25,24 +30,45 @@ public final class BindingFragment extends
   }
 
   @Override
-  public native void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    initViews();
+  }
 
-  private final native void initViews();
+  // Shows the tabs that the services of function Marker provide, ordered by their position.
+  private final void initViews() {
+    List<TabItem> tabs = new ArrayList<>();
+    for (Marker service : new Injector<>(Marker.class).getAll()) {
+      if (service instanceof TabItem) {
+        tabs.add((TabItem) service);
+      }
+    }
+    Collections.sort(tabs, (a, b) -> Integer.compare(a.getPosition(), b.getPosition()));
+    binding.contentBinding.attachTabSelectedListener(this);
+    binding.contentBinding.setAdapter(tabs);
+  }
+
+  // The pager itself shows the chosen tab's page; nothing in the code tells what more the host does on these events.
+  @Override
+  public void onDataChanged() {
+  }
 
   @Override
-  public native void onDataChanged();
+  public void onTabSelected(int position, TabItem tabItem) {
+  }
 
   @Override
-  public native void onTabSelected(int position, TabItem tabItem);
+  public void onTabReselected(int position, TabItem tabItem) {
+  }
 
   @Override
-  public native void onTabReselected(int position, TabItem tabItem);
+  public void onTabUnselected(int position, TabItem tabItem) {
+  }
 
   @Override
-  public native void onTabUnselected(int position, TabItem tabItem);
-
-  @Override
-  public native void onDestroy();
+  public void onDestroy() {
+    super.onDestroy();
+  }
 
   @Override
   public void onDestroyView() {
@@ -51,10 +77,21 @@ public final class BindingFragment extends
   }
 
   @Override
-  public native View oOO0O0(int id);
+  public View oOO0O0(int id) {
+    View view = viewCache63.get(id);
+    if (view == null && getView() != null) {
+      view = getView().findViewById(id);
+      if (view != null) {
+        viewCache63.put(id, view);
+      }
+    }
+    return view;
+  }
 
   @Override
-  public native void oO0oOO0();
+  public void oO0oOO0() {
+    viewCache63.clear();
+  }
 
   public Map<Integer, View> viewCache63;
 }
