@@ -1,0 +1,83 @@
+package com.ixrenix.tblw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.host.MainActivity;
+import com.xwq.zhqlgj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import app.listener2.PageStateStore;
+import app.ui.binding.fragment.TabItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewPagerTabLayoutTest {
+
+    public static class Page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView text = new TextView(inflater.getContext());
+            text.setText(requireArguments().getString("name"));
+            return text;
+        }
+    }
+
+    private static TabItem tab(String name) {
+        return new TabItem() {
+            @Override
+            public String getTitle() {
+                return name;
+            }
+
+            @Override
+            public Fragment createFragment() {
+                Page page = new Page();
+                Bundle args = new Bundle();
+                args.putString("name", name);
+                page.setArguments(args);
+                return page;
+            }
+        };
+    }
+
+    @Test
+    public void switchingTabsShowsTheChosenPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPagerTabLayout tabs = new ViewPagerTabLayout(main);
+        main.setContentView(tabs);
+        tabs.setAdapter(Arrays.asList(tab("first"), tab("second")));
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout strip = tabs.findViewById(R.id.tab_layout);
+        ViewPager2 pager = tabs.findViewById(R.id.view_pager);
+        assertEquals(2, strip.getTabCount());
+
+        strip.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("second", tabs.getCurrentTab().getTitle());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof Page && f.isResumed() && "second".equals(((TextView) f.getView()).getText().toString())));
+
+        PageStateStore.getInstance().getCurrentPage().setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+}
