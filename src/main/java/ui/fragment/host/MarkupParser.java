@@ -27,7 +27,9 @@ public final class MarkupParser extends TabItem implements Marker {
     public native int getIconResId();
 
     @Override
-    public native Fragment createFragment();
+    public Fragment createFragment() {
+        return new HostFragment();
+    }
 
     @Override
     public native int getPosition();
