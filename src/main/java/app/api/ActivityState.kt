@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.jvm.internal.Ref
 
-import oo0O0o0.o00O0ooo
+import okhttp3.ResponseBody as o00O0ooo
 
 class ActivityState(private val owner: LifecycleOwner) : LifecycleCallback {
 
@@ -48,13 +48,13 @@ class ActivityState(private val owner: LifecycleOwner) : LifecycleCallback {
         val key: String
     ) : Observer<o00O0ooo> {
 
-        external override fun onSubscribe(d: Disposable?)
+        external override fun onSubscribe(d: Disposable)
 
-        external override fun onError(e: Throwable?)
+        external override fun onError(e: Throwable)
 
         external override fun onComplete()
 
-        external override fun onNext(value: o00O0ooo?)
+        external override fun onNext(value: o00O0ooo)
 
         companion object {
             init {

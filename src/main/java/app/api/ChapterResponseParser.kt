@@ -2,11 +2,11 @@ package app.api
 
 import android.support.util.Ja7TNIUP
 
-import oo0O0o0.oo0OoO0
-import oo0O0o0.ooO0oO0o
+import okhttp3.Interceptor as oo0OoO0
+import okhttp3.Response as ooO0oO0o
 
 class ChapterResponseParser(private val listener: ProgressListener) : oo0OoO0 {
-    external override fun intercept(chain: oo0OoO0.o00oOOOO_2): ooO0oO0o
+    external override fun intercept(chain: oo0OoO0.Chain): ooO0oO0o
 
     companion object {
         init {

@@ -2,13 +2,13 @@ package app.api
 
 import android.support.util.Ja7TNIUP
 
-import oOoOOOO.oO000OoO_2
-import oOoOOOO.oOOOo0Oo_2
-import oOoOOOO.oOOoOO0o_2
-import oOoOOOO.ooO0Oo0
+import okio.BufferedSource as oO000OoO_2
+import okio.Buffer as oOOOo0Oo_2
+import okio.ForwardingSource as oOOoOO0o_2
+import okio.Source as ooO0Oo0
 
-import oo0O0o0.o00O0ooo
-import oo0O0o0.oOO0O0
+import okhttp3.ResponseBody as o00O0ooo
+import okhttp3.MediaType as oOO0O0
 
 class ScreenPresenter(
     private val responseBody: o00O0ooo,
@@ -29,7 +29,7 @@ class ScreenPresenter(
         var bytesRead = 0L
         var lastReported = 0L
 
-        external override fun oOoo0oO(sink: oOOOo0Oo_2, byteCount: Long): Long
+        external override fun read(sink: oOOOo0Oo_2, byteCount: Long): Long
 
         companion object {
             init {

@@ -74,13 +74,13 @@ class TrafficViewModel : BaseViewModel() {
         @JvmField val continuation: Continuation<Boolean>
     ) : ProgressListener {
 
-        external override fun o00oOOOO(error: Throwable)
+        external override fun onError(error: Throwable?)
 
         external override fun onClose()
 
-        external override fun ooO0o0o(bytes: Long, total: Long, elapsed: Long)
+        external override fun onProgress(bytes: Long, total: Long, elapsed: Long)
 
-        external override fun oooOoOOo(success: Boolean)
+        external override fun onFinished(success: Boolean)
 
         companion object {
             init {
