@@ -7,10 +7,10 @@ import android.support.util.Ja7TNIUP;
 
 import com.razerdp.annotations.modules.ServiceImpl;
 
-import app.ad.sdk.api.module.service.AdService;
+import app.player.listeners.LifecycleListener;
 
 @ServiceImpl
-public class AdServiceImpl implements AdService {
+public class AdServiceImpl implements LifecycleListener {
     static {
         Ja7TNIUP.classes2Init0(1509);
     }
@@ -19,23 +19,23 @@ public class AdServiceImpl implements AdService {
     public native void init(Context context);
 
     @Override
-    public native void oOo0(Application app, Context context);
+    public native void attachBaseContext(Application app, Context context);
 
     @Override
-    public native void ooO0o0o(Application application);
+    public native void onCreate(Application application);
 
     @Override
-    public native void oO0oo0o0(Activity activity);
+    public native void onResume(Activity activity);
 
     @Override
-    public native void ooO00o0o(Activity activity);
+    public native void onPause(Activity activity);
 
     @Override
-    public native void o00oOOOO(Activity activity);
+    public native void onStart(Activity activity);
 
     @Override
-    public native void oooOoOOo(Activity activity);
+    public native void onDestroy(Activity activity);
 
     @Override
-    public native void oOOOo0Oo();
+    public native void onBackPressed();
 }

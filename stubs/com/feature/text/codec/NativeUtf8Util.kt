@@ -1,5 +1,5 @@
 // Stand-in for the protector's string decoder, which the code calls under many names
-// (decodeText, decode, decodeKeyed, decrypt). The byte arrays in the code are empty and the
+// (decodeText, decode, decodeKeyed, decrypt, fetchString). The byte arrays in the code are empty and the
 // decoder's native library is not here, so every string decodes to an empty string.
 package com.feature.text.codec
 
@@ -15,6 +15,9 @@ object NativeUtf8Util {
 
     @JvmStatic
     fun decrypt(bytes: ByteArray, key: Int): String = decodeText(bytes, key)
+
+    @JvmStatic
+    fun fetchString(): String = ""
 }
 
 fun decodeKeyed(bytes: ByteArray, key: Int): String = NativeUtf8Util.decodeText(bytes, key)

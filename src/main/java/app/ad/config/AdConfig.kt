@@ -3,7 +3,7 @@ package app.ad.config
 import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import app.share.model.AppCredentials
-import app.share.model.AppId
+import app.share.model.AppCredentials as AppId
 import com.google.gson.annotations.SerializedName as ConfigKey
 import com.google.gson.annotations.SerializedName as FieldAlias
 /**

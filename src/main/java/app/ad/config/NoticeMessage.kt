@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP
 import com.feature.text.codec.NativeUtf8Util
 import java.io.Serializable
 import com.google.gson.annotations.SerializedName as FieldAlias
-import app.nativestrings.NativeStringTable
+import com.feature.text.codec.NativeUtf8Util as NativeStringTable
 import com.feature.text.codec.decodeKeyed
 
 class NoticeMessage : Serializable {

@@ -22,35 +22,35 @@ public class AnalyticsServiceImpl implements ConfigurableListener {
     public native void init(Context context);
 
     @Override
-    public native void o00O0o0O(SuccessListener callBack);
+    public native void setHandler(SuccessListener callBack);
 
     @Override
-    public native void o00oOOOO(Activity activity);
+    public native void onStart(Activity activity);
 
     @Override
-    public native void oO000OoO(String eventName, HashMap<String, Object> data);
+    public native void sendEvent(String eventName, HashMap<String, Object> data);
 
     @Override
-    public native void oO0oo0o0(Activity activity);
+    public native void onResume(Activity activity);
 
     @Override
-    public native void oOO0o0o(Context context, String eventName, HashMap<String, String> data);
+    public native void configure(Context context, String eventName, HashMap<String, String> data);
 
     @Override
-    public native void oOOOo0Oo();
+    public native void onBackPressed();
 
     @Override
-    public native void oOo0(Application app, Context base);
+    public native void attachBaseContext(Application app, Context base);
 
     @Override
-    public native void oo0OoO00(String eventName, HashMap<String, Object> data);
+    public native void trackEvent(String eventName, HashMap<String, Object> data);
 
     @Override
-    public native void ooO00o0o(Activity activity);
+    public native void onPause(Activity activity);
 
     @Override
-    public native void ooO0o0o(Application app);
+    public native void onCreate(Application app);
 
     @Override
-    public native void oooOoOOo(Activity activity);
+    public native void onDestroy(Activity activity);
 }
