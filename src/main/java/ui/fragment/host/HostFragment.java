@@ -29,11 +29,10 @@ public final class HostFragment extends BaseFragment {
     public native void onDestroyView();
 
     @Override
-    public native void initView();
+    public native void initViews();
 
     @Override
-    public native void clearViewCache();
+    public native void releaseBinding();
 
-    @Override
     public native FragmentConfig createConfig();
 }
