@@ -3,6 +3,7 @@ package com.lorrelix
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.support.util.Ja7TNIUP
 import app.ui.base3.HomeActivity
@@ -13,7 +14,6 @@ import app.download.state.DownloadTask
 import app.info.api.ValueConsumer
 import com.feature.text.codec.NativeUtf8Util as StringDecoder
 import com.feature.text.codec.NativeUtf8Util
-import kotlinx.android.parcel.Parcelize
 
 class ContainerActivity : BaseBindingFragment<ProgressBindingBase, HomeActivity>() {
     companion object {
@@ -57,7 +57,6 @@ class ContainerActivity : BaseBindingFragment<ProgressBindingBase, HomeActivity>
 
     override external fun onDestroy()
 
-    @Parcelize
     data class LaunchParams(
         var url: String,
         var enabled: Boolean = true,
@@ -66,9 +65,36 @@ class ContainerActivity : BaseBindingFragment<ProgressBindingBase, HomeActivity>
         var subtitle: String? = null,
         var position: Int = 0
     ) : Parcelable {
+        constructor(parcel: Parcel) : this(
+            parcel.readString() ?: "",
+            parcel.readInt() != 0,
+            parcel.readInt() != 0,
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readInt()
+        )
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(url)
+            dest.writeInt(if (enabled) 1 else 0)
+            dest.writeInt(if (fullscreen) 1 else 0)
+            dest.writeString(title)
+            dest.writeString(subtitle)
+            dest.writeInt(position)
+        }
+
+        override fun describeContents(): Int = 0
+
         companion object {
             init {
                 Ja7TNIUP.classes2Init0(2743)
+            }
+
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<LaunchParams> {
+                override fun createFromParcel(parcel: Parcel): LaunchParams = LaunchParams(parcel)
+
+                override fun newArray(size: Int): Array<LaunchParams?> = arrayOfNulls(size)
             }
         }
     }
