@@ -60,7 +60,7 @@ class DetailFragment : BaseFragment<AnimatedImageBinding, MainViewModel>(R.layou
 
         external override fun onAnimationStart(animation: Animator)
 
-        class AnimationCoroutine(
+        internal class AnimationCoroutine(
             @JvmField val fragment: DetailFragment,
             continuation: Continuation<in AnimationCoroutine>?
         ) : SuspendLambda(2, continuation as Continuation<Any?>?),

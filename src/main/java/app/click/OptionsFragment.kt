@@ -62,7 +62,7 @@ class OptionsFragment : BaseFragment<OverlayLabelBinding, MainViewModel>(R.layou
         releaseBinding()
     }
 
-    class OptionsCoroutine(
+    internal class OptionsCoroutine(
         @JvmField val fragment: OptionsFragment,
         continuation: Continuation<in OptionsCoroutine>?
     ) : SuspendLambda(2, continuation as Continuation<Any?>?),
