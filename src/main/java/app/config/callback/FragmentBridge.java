@@ -16,6 +16,14 @@ public final class FragmentBridge {
 
     public static final native Application ooO0o0o();
 
+    public static Application getApplication() {
+        return ooO0o0o();
+    }
+
+    public static Application appContext() {
+        return ooO0o0o();
+    }
+
     public static final native void o00oOOOO(FragmentManager fragmentManager, int containerId, Fragment fragment);
 
 }

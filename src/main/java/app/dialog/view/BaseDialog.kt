@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import com.oOo.o.OO.ooo
+import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 
 /**
@@ -17,7 +17,7 @@ import com.xwq.zhqlgj.R
 abstract class BaseDialog(context: Context) : Dialog(context, R.style.khu) {
 
     private val windowManager: WindowManager =
-        context.getSystemService(ooo.o00oOOOO(byteArrayOf(), 155)) as WindowManager
+        context.getSystemService(NativeUtf8Util.decodeText(byteArrayOf(), 155)) as WindowManager
 
     private val display: Display = windowManager.defaultDisplay
     var inflater: LayoutInflater = LayoutInflater.from(context)

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import app.binding.layouts.viewmodel.BaseViewModel;
 
 import app.common.base.fragment.BaseLifecycleFragment;
 import com.feature.text.codec.NativeUtf8Util;

@@ -4,13 +4,13 @@ import android.support.util.Ja7TNIUP;
 import android.view.View;
 
 public final class ButtonClickListener implements View.OnClickListener {
-    public final AppDialog.Builder dialogBuilder;
+    public final ConfirmDialog.ConfirmDialogBuilder dialogBuilder;
 
     static {
         Ja7TNIUP.classes2Init0(2250);
     }
 
-    public ButtonClickListener(AppDialog.Builder dialogBuilder) {
+    public ButtonClickListener(ConfirmDialog.ConfirmDialogBuilder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

@@ -38,7 +38,7 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
         if (builder.isConfirmEnabled()) {
             titleVisibleFlag!!.setText(builder.getConfirmText())
             titleVisibleFlag!!.setOnClickListener {
-                builder.getConfirmListener()?.onConfirm()
+                builder.getConfirmListener()?.onClick()
                 builder.getDialog().dismiss()
             }
         }
@@ -46,7 +46,7 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
         if (builder.isShowTitle()) {
             cancelButton!!.setText(builder.getCancelText())
             cancelButton!!.setOnClickListener {
-                builder.getCancelListener()?.onCancel()
+                builder.getCancelListener()?.onClick()
                 builder.getDialog().dismiss()
             }
         } else {
@@ -81,7 +81,7 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
 
         private var dialog: ConfirmDialog? = null
         private var cancelable = false
-        private var cancelListener: CancelCallback? = null
+        private var cancelListener: ClickHandler? = null
         private var messageText: CharSequence? = null
         private var cancelText: CharSequence? = null
         private var showTitle = true
@@ -94,7 +94,7 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
         private var messageColor = -1
         private var titleText: CharSequence? = null
         private var confirmText: CharSequence? = null
-        private var confirmListener: ConfirmCallback? = null
+        private var confirmListener: ClickCallback? = null
 
         fun setDialog(dialog: ConfirmDialog) {
             this.dialog = dialog
@@ -119,12 +119,12 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
             return d
         }
 
-        fun setCancel(textRes: Int, listener: CancelCallback): ConfirmDialogBuilder {
+        fun setCancel(textRes: Int, listener: ClickHandler): ConfirmDialogBuilder {
             setCancel(getStringRes(textRes), listener)
             return this
         }
 
-        fun setCancel(text: CharSequence?, listener: CancelCallback): ConfirmDialogBuilder {
+        fun setCancel(text: CharSequence?, listener: ClickHandler): ConfirmDialogBuilder {
             this.cancelText = text
             this.cancelListener = listener
             return this
@@ -138,20 +138,20 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
             this.messageColor = color
         }
 
-        fun getCancelListener(): CancelCallback? {
+        fun getCancelListener(): ClickHandler? {
             return this.cancelListener
         }
 
-        fun setCancelListener(listener: CancelCallback) {
+        fun setCancelListener(listener: ClickHandler) {
             this.cancelListener = listener
         }
 
-        fun setConfirm(textRes: Int, listener: ConfirmCallback): ConfirmDialogBuilder {
+        fun setConfirm(textRes: Int, listener: ClickCallback): ConfirmDialogBuilder {
             setConfirm(getStringRes(textRes), listener)
             return this
         }
 
-        fun setConfirm(text: CharSequence?, listener: ConfirmCallback): ConfirmDialogBuilder {
+        fun setConfirm(text: CharSequence?, listener: ClickCallback): ConfirmDialogBuilder {
             setConfirmText(text)
             this.confirmListener = listener
             return this
@@ -255,11 +255,11 @@ class ConfirmDialog(builder: ConfirmDialogBuilder) : BaseDialog(builder.context2
             this.titleColor = color
         }
 
-        fun setConfirmListener(listener: ConfirmCallback) {
+        fun setConfirmListener(listener: ClickCallback) {
             this.confirmListener = listener
         }
 
-        fun getConfirmListener(): ConfirmCallback? {
+        fun getConfirmListener(): ClickCallback? {
             return this.confirmListener
         }
 

@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import app.binding.layouts.viewmodel.BaseViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-open class CoroutineLiveViewModel : ViewModel() {
+open class CoroutineLiveViewModel : BaseViewModel() {
 
     private val compositeDisposable = CompositeDisposable()
 

@@ -1,3 +1,4 @@
 package app.dialog.view
 
-sealed class UtilityHolder
+// Java subclasses pass null for the marker of the constructor they were compiled against.
+abstract class UtilityHolder(@Suppress("UNUSED_PARAMETER") marker: Any?)

@@ -4,13 +4,13 @@ import android.support.util.Ja7TNIUP;
 import android.view.View;
 
 public final class ViewClickListener implements View.OnClickListener {
-    public final AppDialog.Builder dialogBuilder;
+    public final ConfirmDialog.ConfirmDialogBuilder dialogBuilder;
 
     static {
         Ja7TNIUP.classes2Init0(213);
     }
 
-    public ViewClickListener(AppDialog.Builder dialogBuilder) {
+    public ViewClickListener(ConfirmDialog.ConfirmDialogBuilder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

@@ -1,0 +1,6 @@
+package app.config.core
+
+/** A module's settings, merged by [ConfigLoader]. */
+interface ConfigProvider {
+    fun settings(): Map<String, Any>
+}
