@@ -52,8 +52,8 @@ class ListFragment : BaseFragment<ToolbarPageBinding>(R.layout.xao) {
     fun findTodayIndex(tempList: List<ForecastEntry>): Int {
         for ((index, item) in tempList.withIndex()) {
             if (LabelTables
-                    .formatDate(Date(System.currentTimeMillis()), NativeUtf8Util.decodeText(byteArrayOf(), 188))
-                    .toInt() == LabelTables.toDateNumber(item.date!!)
+                    .ooO00o0o(Date(System.currentTimeMillis()), NativeUtf8Util.decodeText(byteArrayOf(), 188))
+                    .toInt() == LabelTables.oooOoOOo(item.date!!)
             ) return index
         }
         return 0

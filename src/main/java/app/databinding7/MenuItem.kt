@@ -3,7 +3,7 @@ package app.databinding7
 import android.support.util.Ja7TNIUP
 import androidx.annotation.DrawableRes
 import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
-import app.json.core.annotations.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import com.feature.text.codec.NativeUtf8Util
 
 data class MenuItem(

@@ -18,8 +18,7 @@ class TabServiceImpl : Identifiable {
                 val SERVICE_KEY: String = KeyedDecoder.decodeKeyed(byteArrayOf(), 102)
         }
 
-        override val id: Any
-                external get
+        external override fun getId(): Any
 
         override external fun getName(): String
 

@@ -34,9 +34,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     Ja7TNIUP.classes2Init0(1722);
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // The web view's id comes from a different R class than the button's, but both land in the
-    // same slot table.
-    sViewsWithIds.put(app.link.routing.R.id.web_view, 3);
+    sViewsWithIds.put(com.xwq.zhqlgj.R.id.web_view, 3);
     sViewsWithIds.put(com.xwq.zhqlgj.R.id.a84, 4);
   }
 

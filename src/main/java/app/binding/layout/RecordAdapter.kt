@@ -49,7 +49,7 @@ class RecordAdapter : BaseBindingAdapter(R.layout.ngy) {
         val updateTime = row.updateTime
         val calendar = row.calendar
         if (updateTime.isNullOrEmpty() && calendar != null) {
-            row.updateTime = LabelTables.instance.formatCalendar(calendar)
+            row.updateTime = LabelTables.oO0oo0o0(calendar)
         }
         return row.updateTime
     }

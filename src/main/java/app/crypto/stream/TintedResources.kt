@@ -11,7 +11,7 @@ import java.io.IOException
 import java.io.InputStream
 
 class TintedResources(context: Context, resources: Resources) : VectorEnabledTintResources(context, resources) {
-    private val drawableCache: LogManager.Logger get() = LogManager.Logger()
+    private val drawableCache: LogManager.Logger get() = LogManager.oOO0o0o()
 
     override fun openRawResource(resId: Int): InputStream {
         return super.openRawResource(resId)

@@ -1,6 +1,7 @@
 package app.databinding.generated2
 
 import android.support.util.Ja7TNIUP
+import app.download.state.ItemSlot as Slot
 
 class ItemGroup(
     private var count: Int,

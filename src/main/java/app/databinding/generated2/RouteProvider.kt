@@ -8,10 +8,9 @@ import com.feature.text.codec.NativeUtf8Util
 @Service(function = [Identifiable::class])
 class RouteProvider : Identifiable {
 
-    override val id: Any
-        external get
+    external override fun getId(): Any
 
-    override external fun o00oOOOO(): String
+    override external fun getName(): String
 
     external fun ooO00o0o(): Any
 

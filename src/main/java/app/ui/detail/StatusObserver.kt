@@ -27,7 +27,7 @@ class StatusObserver(@JvmField val fragment: StatusFragment) : Observer<Realtime
             (realtime.wind.speed * 3.6).toFloat()
         ) + NativeUtf8Util.decodeText(byteArrayOf(), 212)
         binding.valueLabel.text = "${(realtime.pressure * 100).toInt()}%"
-        binding.actionLabel.text = LabelTables.instance.compassLabel(wind.direction.toFloat())
+        binding.actionLabel.text = LabelTables.ooO0o0o(wind.direction.toFloat())
         binding.thumbnailIcon.setImageResource(DrawableIdRegistry.instance.iconFor(realtime.skycon))
     }
 }

@@ -89,7 +89,7 @@ fun logError(prefix: String, error: Throwable, tag: String) {
     Log.e(tag, prefix + error)
 }
 
-fun matchesAltName(name: String): Boolean = name == StringTable.Record.getLabel(StringTable.currentRecord())
+fun matchesAltName(name: String): Boolean = name == StringTable.Record.readLabel(StringTable.ooO00o0o())
 
 fun newBuilderChar(c: Char): StringBuilder = StringBuilder().append(c)
 
