@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.base.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** [Observable] 和 [Disposable] 组成，绑定了Fragment | Activity的生命周期 */
-abstract class LifecycleDisposable<R> : Disposable, LifecycleObserver {
+abstract class LifecycleDisposable<R : Any> : Disposable, LifecycleObserver {
     private lateinit var observable: LifecycleObservable
 
     constructor()

@@ -54,7 +54,7 @@ public class InstanceFactory<T> {
         BindingRegistry.load();
         Set<Binding> tagged = BindingRegistry.bindings.get(type);
         for (Binding binding : tagged == null ? Collections.<Binding>emptySet() : tagged) {
-            int kind = binding.kind;
+            int kind = binding.type;
             String tag = Binding.TAG;
             if (kind == 6) {
                 priorityRules.add(binding);

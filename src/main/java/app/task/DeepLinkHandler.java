@@ -35,11 +35,12 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Set;
 
-import app.router.core.binding.Binding;
-import app.router.core.binding.BindingRegistry;
-import app.router.core.util.ReflectionLog;
-import app.router.core.util.Strings;
-import app.router.core.util.Threads;
+import android.text.TextUtils;
+
+import app.core.inject.binding.Binding;
+import app.core.inject.binding.BindingRegistry;
+import app.core.inject.util.ReflectionLog;
+import app.util.TaskExecutor;
 
 public class DeepLinkHandler implements Task.Finisher {
 
@@ -77,7 +78,7 @@ public class DeepLinkHandler implements Task.Finisher {
     if (intentRaw instanceof Intent) {
       request.extras.remove(NativeUtf8Util.decodeKeyed(new byte[]{}, 230));
       Intent rawIntent = (android.content.Intent) intentRaw;
-      ReflectionLog logger = ReflectionLog.logger;
+      ReflectionLog logger = ReflectionLog.LOGGER;
       logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 164), request.requestId, rawIntent);
       PackageManager packageManager = request.context.getPackageManager();
       // 查询可以处理该Intent的活动
@@ -97,7 +98,7 @@ public class DeepLinkHandler implements Task.Finisher {
       ArrayList<Binding> unfilteredBindings = new ArrayList<>(BindingRegistry.findBindings(request.uri));
       String sourceKey = NativeUtf8Util.decodeText(new byte[]{}, 152);
       String source = session.task.extras.getString(sourceKey);
-      if (!Strings.isEmpty(source) && (uRI = request.uri).toString().startsWith(source)) {
+      if (!TextUtils.isEmpty(source) && (uRI = request.uri).toString().startsWith(source)) {
         // 仅保留路径部分的URI
         uRI = Uri.parse(uRI.getPath());
         // 遍历新的绑定对象列表
@@ -109,28 +110,28 @@ public class DeepLinkHandler implements Task.Finisher {
           }
         }
       }
-      Collections.sort(unfilteredBindings, new TaskQueueEntry.TaskOrderComparator(null));
+      Collections.sort(unfilteredBindings, new TaskQueueEntry.TaskOrderComparator());
       // 类型1~3各只保留第一个，类型4全部保留
       final SparseArray<Binding> groupedBindings = new SparseArray<>();
       for (Binding binding : unfilteredBindings) {
         switch (binding.type) {
           case 1:
             if (groupedBindings.get(0) != null) {
-              ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 202), binding.getDescription());
+              ReflectionLog.LOGGER.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 202), binding.getDescription());
             } else {
               groupedBindings.put(0, binding);
             }
             break;
           case 2:
             if (groupedBindings.get(1) != null) {
-              ReflectionLog.logger.warn(NativeUtf8Util.decodeText(new byte[]{}, 45), binding.getDescription());
+              ReflectionLog.LOGGER.warn(NativeUtf8Util.decodeText(new byte[]{}, 45), binding.getDescription());
             } else {
               groupedBindings.put(1, binding);
             }
             break;
           case 3:
             if (groupedBindings.get(2) != null) {
-              ReflectionLog.logger.warn(NativeUtf8Util.decodeText(new byte[]{}, 88), binding.getDescription());
+              ReflectionLog.LOGGER.warn(NativeUtf8Util.decodeText(new byte[]{}, 88), binding.getDescription());
             } else {
               groupedBindings.put(2, binding);
             }
@@ -158,7 +159,7 @@ public class DeepLinkHandler implements Task.Finisher {
                 && binding.matchPart(2, binding.path, request.uri.getPath(), request.extras);
         // 如果匹配失败，则记录错误日志
         if (!matched) {
-          ReflectionLog.logger.error(NativeUtf8Util.decodeText(new byte[]{}, 3), binding.getDescription(), request.uri);
+          ReflectionLog.LOGGER.error(NativeUtf8Util.decodeText(new byte[]{}, 3), binding.getDescription(), request.uri);
           continue;
         }
 
@@ -178,13 +179,13 @@ public class DeepLinkHandler implements Task.Finisher {
           r.requestId = TextHelpers.buildDecodedIntString(new byte[]{}, 165, new StringBuilder().append(request.requestId), index++);
           r.retryCount = binding.type;
         }
-        ReflectionLog.logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 76), r.requestId, binding.getDescription(), binding.type, binding.source);
+        ReflectionLog.LOGGER.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 76), r.requestId, binding.getDescription(), binding.type, binding.source);
         // 将任务请求和绑定对象存入Map
         bindings.put(r, binding);
       }
     }
     if (bindings.isEmpty()) {
-      ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 33));
+      ReflectionLog.LOGGER.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 33));
       TaskRequest taskRequest = new TaskRequest(request, Collections.singleton(request), 0, session.listener);
       taskRequest.timeoutMillis = 404;
       TaskManager.onTaskFailed(request, NativeUtf8Util.decodeKeyed(new byte[]{}, 23));
@@ -192,7 +193,7 @@ public class DeepLinkHandler implements Task.Finisher {
       final TaskRequest taskRequest = new TaskRequest(this.session.task, bindings.keySet(), bindings.size(), this.session.listener);
 
       if (bindings.size() > 1) {
-        ReflectionLog.logger.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 236), bindings.size());
+        ReflectionLog.LOGGER.warn(NativeUtf8Util.decodeKeyed(new byte[]{}, 236), bindings.size());
       }
       final boolean[] stopOrInterrupted = {false};
 
@@ -211,7 +212,7 @@ public class DeepLinkHandler implements Task.Finisher {
             final LoadRequest request = entry.getKey();
             final Binding binding = entry.getValue();
             final ResultCallback listener = DeepLinkHandler.this.session.listener;
-            final ReflectionLog logger = ReflectionLog.logger;
+            final ReflectionLog logger = ReflectionLog.LOGGER;
 
             logger.debug(NativeUtf8Util.decodeText(new byte[]{}, 99), request.requestId, binding.getDescription());
             switch (binding.type) {
@@ -297,20 +298,20 @@ public class DeepLinkHandler implements Task.Finisher {
                 TaskManager.onTaskFailed(request, NativeUtf8Util.decodeText(new byte[]{}, 169));
                 break;
               case 4: {
-                RouteAction action = binding.factory != null ? (RouteAction) binding.factory.create(null) : null;
+                TaskCallback action = binding.factory != null ? (TaskCallback) binding.factory.create(null) : null;
                 if (action != null) {
                   int threadMode = binding.threadMode;
-                  RouteActionTask actionTask = new RouteActionTask(binding, request, action, taskRequest, listener);
-                  Handler mainHandler = Threads.mainHandler;
+                  TaskRunnable actionTask = new TaskRunnable(binding, request, action, taskRequest, listener);
+                  Handler mainHandler = TaskExecutor.mainHandler;
                   // 1：主线程执行；2：后台执行；其他：当前线程执行
                   if (threadMode == 1) {
-                    Threads.runOnMain(actionTask);
+                    TaskExecutor.execute(actionTask);
                   } else if (threadMode == 2) {
                     if (Thread.currentThread() != Looper.getMainLooper().getThread()
                             && !Thread.currentThread().getName().contains(NativeUtf8Util.decodeText(new byte[]{}, 26))) {
                       actionTask.run();
                     } else {
-                      Threads.executor.submit(actionTask);
+                      TaskExecutor.executor.submit(actionTask);
                     }
                   } else {
                     actionTask.run();
@@ -324,7 +325,7 @@ public class DeepLinkHandler implements Task.Finisher {
           }
         };
 
-        ReflectionLog.logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 235), key.requestId);
+        ReflectionLog.LOGGER.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 235), key.requestId);
         Map instances = InstanceCache.instances;
         // 收集依赖的类，包括按名称声明的依赖
         Set<Class> dependencyClasses = new ArraySet<>();
@@ -335,14 +336,14 @@ public class DeepLinkHandler implements Task.Finisher {
         String[] dependencyNames = binding.dependencyNames;
         if (dependencyNames != null) {
           for (String name : dependencyNames) {
-            BindingRegistry.ensureLoaded();
+            BindingRegistry.load();
             Binding dependency = BindingRegistry.byName.get(name);
             dependencyClasses.add(dependency != null ? dependency.targetClass : null);
           }
         }
-        PriorityQueue queue = new PriorityQueue<>(5, new InstanceCache.PriorityComparator(null));
+        PriorityQueue queue = new PriorityQueue<>(5, new InstanceCache.PriorityComparator());
         for (Class dependencyClass : dependencyClasses) {
-          queue.add(InstanceCache.obtain(dependencyClass));
+          queue.add(InstanceCache.getInstance(dependencyClass));
         }
         QueueRunner.runNext(queue, key, finisher);
       }

@@ -9,8 +9,8 @@ import androidx.lifecycle.Lifecycle;
 
 import com.feature.text.codec.NativeUtf8Util;
 
-import app.runtime.DefaultContext;
-import app.runtime.ReflectionLog;
+import app.config.callback.FragmentBridge;
+import app.core.inject.util.ReflectionLog;
 
 import java.util.PriorityQueue;
 import java.util.Set;
@@ -35,7 +35,7 @@ public class LoadRequest extends ExtraHolder<LoadRequest> {
     public void load(Context context, ResultCallback callback) {
         // 设置上下文，若传入 null 则使用默认上下文
         if (context == null) {
-            this.context = DefaultContext.appContext;
+            this.context = FragmentBridge.ooO0o0o();
         } else {
             this.context = context;
         }
@@ -46,9 +46,9 @@ public class LoadRequest extends ExtraHolder<LoadRequest> {
         entry.listener = callback;
 
         // 日志输出，记录任务的详细信息
-        ReflectionLog logger = ReflectionLog.Logger;
-        logger.log(NativeUtf8Util.decodeKeyed(new byte[]{}, 191));
-        logger.log(
+        ReflectionLog logger = ReflectionLog.LOGGER;
+        logger.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 191));
+        logger.debug(
                 NativeUtf8Util.decodeKeyed(new byte[]{}, 84),
                 new Object[]{entry.task.requestId, entry.task.uri, entry.listener != null}
         );
@@ -57,12 +57,12 @@ public class LoadRequest extends ExtraHolder<LoadRequest> {
         TaskQueueCallback queueCallback = new TaskQueueCallback(entry);
 
         // 日志记录任务 ID
-        logger.log(NativeUtf8Util.decode(new byte[]{}, 185), entry.task.requestId);
+        logger.debug(NativeUtf8Util.decode(new byte[]{}, 185), entry.task.requestId);
 
         // 构造优先级队列，队列默认容量5，并按优先级比较器排序
         PriorityQueue<EnqueuedTask> queue = new PriorityQueue<>(
                 5,
-                new InstanceCache.PriorityComparator(null)
+                new InstanceCache.PriorityComparator()
         );
 
         // 遍历所有待执行的 EnqueuedTask 单例类，并将初始化后的实例加入队列

@@ -8,8 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.feature.text.codec.NativeUtf8Util;
 import app.loader.ModuleLoader;
-import app.util.NameChecker;
-import app.util.ReflectionLog;
+import android.text.TextUtils;
+
+import app.core.inject.util.ReflectionLog;
 import app.util.TaskExecutor;
 
 import java.util.Collection;
@@ -26,7 +27,7 @@ public class TaskManager {
         @Override
         public void onStateChanged(@NonNull LifecycleOwner param1LifecycleOwner, @NonNull Lifecycle.Event param1Event) {
             if (param1Event.equals(Lifecycle.Event.ON_DESTROY) && activeRequests.containsKey(TaskManager.this.task.requestId)) {
-                ReflectionLog.logger.logMessage(
+                ReflectionLog.LOGGER.debug(
                         NativeUtf8Util.decodeKeyed(new byte[]{}, 246),
                         TaskManager.this.task.requestId
                 );
@@ -75,7 +76,7 @@ public class TaskManager {
         TaskRequest taskRequest = activeRequests.get(requestId);
         if (taskRequest != null) {
             if (NativeUtf8Util.decodeText(new byte[]{}, 18).equals(result)) {
-                ReflectionLog.logger.logMessage(
+                ReflectionLog.LOGGER.debug(
                         NativeUtf8Util.decodeKeyed(new byte[]{}, 96),
                         requestId
                 );
@@ -86,7 +87,7 @@ public class TaskManager {
                     result
             );
             activeRequests.remove(requestId);
-            ReflectionLog.logger.logFormat(
+            ReflectionLog.LOGGER.debug(
                     NativeUtf8Util.decodeKeyed(new byte[]{}, 128),
                     requestId, result
             );
@@ -94,7 +95,7 @@ public class TaskManager {
     }
 
     public static synchronized void finishTask(@NonNull TaskRequest taskRequest) {
-        ReflectionLog.logger.logFormat(
+        ReflectionLog.LOGGER.debug(
                 NativeUtf8Util.decodeKeyed(new byte[]{}, 32),
                 taskRequest.manager.task.requestId, taskRequest.manager.task.uri,
                 taskRequest.manager.completedResults.toString()
@@ -106,7 +107,7 @@ public class TaskManager {
         if (taskRequest.manager.task.lifecycle != null) {
             TaskExecutor.execute(new RemoveObserverTask(taskRequest));
         }
-        ReflectionLog.logger.logFormat(NativeUtf8Util.decodeText(new byte[]{}, 162));
+        ReflectionLog.LOGGER.debug(NativeUtf8Util.decodeText(new byte[]{}, 162));
     }
 
     public static synchronized void onTaskFailed(LoadRequest sourceRequest, String result) {
@@ -116,7 +117,7 @@ public class TaskManager {
 
         String requestId = sourceRequest.requestId;
 
-        boolean isExcluded = NameChecker.isExcluded(requestId);
+        boolean isExcluded = TextUtils.isEmpty(requestId);
 
         TaskRequest taskRequest;
         if (isExcluded) {
@@ -131,7 +132,7 @@ public class TaskManager {
 
             if (isMainRequest) {
                 if (taskRequest.manager.pendingTasks.size() > 1) {
-                    ReflectionLog.logger.logMessage(
+                    ReflectionLog.LOGGER.debug(
                             NativeUtf8Util.decodeText(new byte[]{}, 99),
                             requestId
                     );

@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.Comparator;
 
-import app.component.Binding;
+import app.core.inject.binding.Binding;
 
 public class TaskQueueEntry {
     public LoadRequest task;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Collection;
 
 public class TaskRequest
-        extends ActivityState<TaskRequest> {
+        extends ExtraHolder<TaskRequest> {
     public Fragment fragment;
     public TaskManager manager;
     public int timeoutMillis = 200;

@@ -1,8 +1,8 @@
 package app.task;
 
 import com.feature.text.codec.NativeUtf8Util;
-import app.component.Binding;
-import app.util.ReflectionLog;
+import app.core.inject.binding.Binding;
+import app.core.inject.util.ReflectionLog;
 
 public final class TaskRunnable
         implements Runnable {
@@ -28,11 +28,11 @@ public final class TaskRunnable
         TaskRequest localTaskRequest = this.request;
         ResultCallback localResultCallback = this.listener;
         if (localBinding.bindEnabled) {
-            ReflectionLog.logger.logMessage(NativeUtf8Util.decodeText(new byte[]{}, 89), localLoadRequest.requestId);
+            ReflectionLog.LOGGER.debug(NativeUtf8Util.decodeText(new byte[]{}, 89), localLoadRequest.requestId);
         }
         localTaskCallback.onTaskEvent(localLoadRequest, localTaskRequest);
         if ((localBinding.bindEnabled) && (localResultCallback != null)) {
-            FeatureBinderMapper.bind(localLoadRequest);
+            DelayedExecutor.schedule(localLoadRequest);
         } else {
             TaskManager.onTaskFailed(localLoadRequest, NativeUtf8Util.decodeText(new byte[]{}, 199));
         }

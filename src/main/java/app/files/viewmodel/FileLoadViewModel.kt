@@ -27,7 +27,7 @@ class FileLoadViewModel : BaseViewModel(), DownloadQueue.Listener {
 
     external fun getSelectedFile(): MutableLiveData<File>
 
-    external override fun onFileSaved(file: File)
+    external override fun onFileProcessed(file: File)
 
     /**
      * Public, not protected, so callers outside the lifecycle can invoke it directly.

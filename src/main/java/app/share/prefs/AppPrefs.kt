@@ -16,7 +16,7 @@ class AppPrefs private constructor() : ValueCache<Prefs>(), Prefs {
     private fun createInstance(): AppPrefs = AppPrefs()
   }
 
-  override fun computeValue() = getPrefs(PREFS_NAME, true)
+  override fun oO0O00OO() = getPrefs(PREFS_NAME, true)
 
   // region Overrides
   override fun remove(key: String) = value.remove(key)

@@ -3,11 +3,15 @@ package app.core.inject.util;
 import android.util.Log;
 
 /**
- * Log of the service locator; messages are formats with their arguments.
+ * Log of the service locator and the router; messages are formats with their arguments.
  */
 public final class ReflectionLog {
     public static final ReflectionLog LOGGER = new ReflectionLog();
-    private static final String TAG = "Injector";
+    private static final String TAG = "Router";
+
+    public void debug(String format, Object... args) {
+        Log.d(TAG, format(format, args));
+    }
 
     public void info(String format, Object... args) {
         Log.i(TAG, format(format, args));
