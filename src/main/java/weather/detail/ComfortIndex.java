@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents comfort index information with descriptive text.
  * Contains index value and textual description of comfort level.

@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Container for paired string labels keyed by country.
  * Fields: china and usa.

@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Aggregates various weather-related life quality indices.
  * Contains comfort index and ultraviolet index information.
@@ -22,7 +23,7 @@ public final class LifeIndex {
         Ja7TNIUP.classesInit0(169);
     }
 
-    public final native UltravioletIndex o00oOOOO();
+    public final native UltravioletIndex getUltraviolet();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

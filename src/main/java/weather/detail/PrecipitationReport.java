@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Container for precipitation intensity information.
  * Single field: local (PrecipitationIntensity) for local precipitation data.

@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable POJO representing ultraviolet radiation index.
  * Contains UV index value and associated description.
@@ -22,7 +23,7 @@ public final class UltravioletIndex {
         Ja7TNIUP.classesInit0(601);
     }
 
-    public final native float o00oOOOO();
+    public final native float getIndex();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

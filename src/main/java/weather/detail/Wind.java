@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Wind information containing direction and speed.
  */
@@ -21,8 +22,8 @@ public final class Wind {
         Ja7TNIUP.classesInit0(564);
     }
 
-    public final native double o00oOOOO();
-    public final native double ooO0o0o();
+    public final native double getDirection();
+    public final native double getSpeed();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

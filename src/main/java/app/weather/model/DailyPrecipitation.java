@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Wrapper containing daily data with primary indicator.
  * Contains primary flag and the daily entry.
@@ -22,7 +23,7 @@ public final class DailyPrecipitation {
         Ja7TNIUP.classesInit0(107);
     }
 
-    public final native DailyWeather o00oOOOO();
+    public final native DailyWeather getDaily();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable POJO representing a date-based summary or description
  * with an associated index value.
@@ -32,7 +33,7 @@ public final class DateSummary {
      * Accessors are native, so a field's value is only reachable through them or through
      * reflection.
      */
-    public final native String o00oOOOO();
+    public final native String getDate();
     public final native String ooO0o0o();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
