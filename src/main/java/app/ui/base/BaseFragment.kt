@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.ui.base.config.FragmentConfig
 import java.util.concurrent.atomic.AtomicReference
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
@@ -44,7 +43,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     }
 
     open fun o0OooooO() {
-        initView()
         initViews()
         setupViews()
     }
@@ -126,13 +124,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     open fun oO0oOO0() = releaseBinding()
 
-    open fun releaseBinding() = clearViewCache()
-
-    open fun clearViewCache() = viewCache.clear()
-
-    open fun createConfig(): FragmentConfig? = null
-
-    open fun initView() {}
+    open fun releaseBinding() = viewCache.clear()
 
     open fun initViews() {}
 
