@@ -89,16 +89,20 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     private external fun oOoO0ooo(context: Context?)
 
+    // Binds and observes each new view once it is resumed; loads the data once.
     private fun ooO0oO0o() {
+        pendingLoad = false
         oO0oOo()
         oOo00OO()
-        loadData()
+        if (!loaded) {
+            loaded = true
+            loadData()
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        if (pendingLoad && !loaded) {
-            loaded = true
+        if (pendingLoad) {
             ooO0oO0o()
         }
     }
