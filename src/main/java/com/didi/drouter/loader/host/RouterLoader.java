@@ -1,6 +1,6 @@
 package com.didi.drouter.loader.host;
 
-import app.addon.app.BindingFragment;
+import app.ui.binding16.BindingFragment;
 import app.schedule.model.ItemListActivity;
 import app.base.audio.base.PanelFragment;
 import app.ui.item.callback.DetailPageView;
