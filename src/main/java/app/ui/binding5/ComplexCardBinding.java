@@ -38,7 +38,10 @@ public class ComplexCardBinding extends ShapeTextBaseBinding {
 
     public ComplexCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is one past the highest slot, 5; a new entry at slot 6 would need 7 here.
-        Object[] localObjects = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private ComplexCardBinding(DataBindingComponent bindingComponent, View root, Object[] localObjects) {
 
         // Arguments are taken out of slot order (4, 1, 2, 5, 3) to fit the superclass constructor,
         // so the casts must follow each slot's view type.

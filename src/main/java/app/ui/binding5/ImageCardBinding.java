@@ -37,7 +37,10 @@ public class ImageCardBinding extends ImagePairBinding {
     public ImageCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers slots 0 to 2; adding a view to viewIdMap needs this count raised to
         // match.
-        Object[] localObjects = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private ImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] localObjects) {
 
         // Slot 1 must be the ShapeableImageView and slot 2 the AppCompatImageView, matching the
         // superclass parameter order.

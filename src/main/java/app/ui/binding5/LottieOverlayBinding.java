@@ -38,7 +38,10 @@ public class LottieOverlayBinding extends LottieCardBinding {
 
     public LottieOverlayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 4 covers slots 0 to 3 from viewIdMap.
-        Object[] localObjects = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private LottieOverlayBinding(DataBindingComponent bindingComponent, View root, Object[] localObjects) {
 
         // Slot 1 must hold an ActionHost, slot 2 a LottieAnimationView and slot 3 a TextView, or
         // the casts fail.

@@ -39,7 +39,10 @@ public class RecyclerListBinding extends ListBaseBinding {
 
     public RecyclerListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length 7 must stay one above the highest slot in viewIdMap, which is 6.
-        Object[] localObjects = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] localObjects) {
 
         // Superclass parameters come from slots 6, 3, 4, 1, 5, 2 in that order; swapping slots
         // breaks the casts at runtime.

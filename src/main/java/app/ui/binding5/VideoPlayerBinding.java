@@ -38,7 +38,10 @@ public class VideoPlayerBinding extends VideoBaseBinding {
     public VideoPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must be one more than the highest slot in viewIdMap (3), or that view would
         // fall outside the array.
-        Object[] localObjects = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private VideoPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] localObjects) {
 
         // The slot order here differs from the map order: slot 2 is the image, slot 3 the text,
         // slot 1 the video view.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.widget.CustomTitleView;
+import com.xjkny.CustomTitleView;
 import com.xwq.zhqlgj.R;
 
 public class ToolbarItemBinding extends CustomFieldBinding {

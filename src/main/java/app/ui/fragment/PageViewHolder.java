@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ui.card.CardItem;
 import app.ui.host.factory.AdViewHolderBase;
-import app.ui.fragment.databinding.PageBinding;
+import ui.binding.main.PageBinding;
 
 public final class PageViewHolder extends AdViewHolderBase {
 

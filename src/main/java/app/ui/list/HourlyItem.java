@@ -5,12 +5,12 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xwq.zhqlgj.R;
 
-import app.common.ui.adapter.base.BaseBindingAdapter;
+import app.common.recycler.adapter.base.BaseBindingAdapter;
 
 public final class HourlyItem extends BaseBindingAdapter {
    @Override
    native public void oOooOoOo(BaseViewHolder holder, Object item);
-   public HourlyItem() { super(R.layout.xzl, null, 2, null); }
+   public HourlyItem() { super(R.layout.xzl); }
 
    static {
       Ja7TNIUP.classesInit0(459);

@@ -1,11 +1,12 @@
 package app.ui.list
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.xwq.zhqlgj.R
 
-class PageFragment : BaseFragment(R.layout.vl6) {
+class PageFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.vl6) {
 
     companion object {
         const val INDEX_PAGE = 0

@@ -14,7 +14,7 @@ import app.ad.config.TabsConfig
 import com.feature.text.codec.decodeKeyed
 import app.report.model.AppConfig
 import app.report.model.ConfigStore
-import app.ui.binding20.PanelLayoutBinding
+import app.ui.binding20.RecyclerBindingBase as PanelLayoutBinding
 import com.feature.text.codec.NativeUtf8Util
 
 class FeatureBinderMapper : RecyclerFragment() {
@@ -22,7 +22,7 @@ class FeatureBinderMapper : RecyclerFragment() {
     private var binding: PanelLayoutBinding? = null
 
     override fun getRecyclerView(): RecyclerView = binding!!.recyclerView
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
         binding = PanelLayoutBinding.inflate(inflater, container, false)
         return binding
     }

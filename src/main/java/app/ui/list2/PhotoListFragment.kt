@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.feature.text.codec.NativeUtf8Util
-import app.ui.binding20.PanelLayoutBinding
+import app.ui.binding20.RecyclerBindingBase as PanelLayoutBinding
 import app.bridge2.ConfigLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

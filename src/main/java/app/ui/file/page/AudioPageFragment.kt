@@ -1,11 +1,12 @@
 package app.ui.file.page
 
+import androidx.databinding.ViewDataBinding
 import android.support.util.Ja7TNIUP
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.xwq.zhqlgj.R
 
-class AudioPageFragment  : BaseFragment(R.layout.fragment_file_page) {
+class AudioPageFragment  : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_file_page) {
 
     companion object {
         const val PAGE_MODE = 0

@@ -1,13 +1,14 @@
 package app.ui.file.page
 
+import androidx.databinding.ViewDataBinding
 import android.support.util.Ja7TNIUP
 import com.feature.text.codec.decodeKeyed
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.ui.adapter2.ListItemAdapter
+import app.feature.binding.adapter.ListItemAdapter
 import com.xwq.zhqlgj.R
 
-class DocumentPageFragment : BaseFragment(R.layout.fragment_document_page) {
+class DocumentPageFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_document_page) {
 
     @JvmField
     val factory = lazy {

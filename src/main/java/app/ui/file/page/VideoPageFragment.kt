@@ -1,12 +1,13 @@
 package app.ui.file.page
 
+import androidx.databinding.ViewDataBinding
 import android.support.util.Ja7TNIUP
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 
-class VideoPageFragment  : BaseFragment(R.layout.fragment_file_page) {
+class VideoPageFragment  : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_file_page) {
 
     companion object {
         const val PAGE_MODE = 0

@@ -3,8 +3,8 @@ package app.ui.fragment.page;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.common.adapter.BaseBindingAdapter;
-import app.common.adapter.listener.ItemSelectCallback;
+import app.widget.recycler.adapter.core.BaseBindingAdapter;
+import app.widget.recycler.adapter.core.listener.ItemSelectCallback;
 
 /**
  * Adapter item-selection callback for a DownloadFragment; the selection handling itself is a

@@ -3,6 +3,7 @@ package app.ui.fragment.page;
 import android.support.util.Ja7TNIUP;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import app.binding.mapper4.PickerFragment;
 
 /**
  * RxJava consumer for PickerFragment; accept is native and receives an untyped value.

@@ -3,6 +3,7 @@ package app.ui.fragment.page;
 import android.support.util.Ja7TNIUP;
 
 import androidx.lifecycle.Observer;
+import app.binding.mapper4.PickerFragment;
 
 /**
  * Observer bound to a PickerFragment; onChanged is native, so behaviour lives outside Java.

@@ -3,6 +3,7 @@ package app.ui.fragment.page;
 import android.support.util.Ja7TNIUP;
 
 import androidx.lifecycle.Observer;
+import app.binding.mapper4.PickerFragment;
 
 /**
  * Second observer for PickerFragment; onChanged is native and keeps a final owner reference.

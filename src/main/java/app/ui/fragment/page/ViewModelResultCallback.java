@@ -3,6 +3,7 @@ package app.ui.fragment.page;
 import android.support.util.Ja7TNIUP;
 
 import androidx.activity.result.ActivityResultCallback;
+import app.binding.mapper4.PickerFragment;
 
 /**
  * Activity result callback for PickerFragment; the result arrives as a raw Object to native code.

@@ -1,5 +1,6 @@
 package app.ui.item.callback
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.support.util.Ja7TNIUP
 import app.ui.base.BaseFragment
@@ -11,9 +12,7 @@ import com.xwq.zhqlgj.R
 /**
  * 详情页视图
  */
-class DetailPageView : BaseFragment<BaseViewModel>(
-    layoutResId = R.layout.kuq
-) {
+class DetailPageView : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.kuq) {
 
     companion object {
         const val defaultId = 0
@@ -26,7 +25,7 @@ class DetailPageView : BaseFragment<BaseViewModel>(
     }
 
     @JvmField
-    val lazyAdapter: Lazy<FileListAdapter> = lazy { FileListAdapter(mutableListOf()) }
+    val lazyAdapter: Lazy<FileListAdapter> = lazy { FileListAdapter() }
 
     @SuppressLint("CheckResult")
     external override fun initData()

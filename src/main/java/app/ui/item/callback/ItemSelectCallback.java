@@ -3,13 +3,12 @@ package app.ui.item.callback;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.binding.layouts.adapter.base.BaseBindingAdapter;
-import app.binding.layouts.adapter.base.listener.OnItemClickListener;
+import app.widget.recycler.adapter.core.BaseBindingAdapter;
 
 /**
  * Item-click adapter that routes clicks on adapter rows to the main page view.
  */
-public final class ItemSelectCallback implements OnItemClickListener {
+public final class ItemSelectCallback implements app.widget.recycler.adapter.core.listener.ItemSelectCallback {
     public final MainPageView item;
 
     static {

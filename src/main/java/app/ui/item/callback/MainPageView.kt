@@ -1,5 +1,6 @@
 package app.ui.item.callback
 
+import androidx.databinding.ViewDataBinding
 import android.support.util.Ja7TNIUP
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
@@ -9,9 +10,7 @@ import com.xwq.zhqlgj.R
 /**
  * 主页视图
  */
-class MainPageView : BaseFragment<BaseViewModel>(
-    layoutResId = R.layout.ryb
-) {
+class MainPageView : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ryb) {
 
     companion object {
         const val defaultId = 0

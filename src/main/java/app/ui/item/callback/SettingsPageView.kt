@@ -1,5 +1,6 @@
 package app.ui.item.callback
 
+import androidx.databinding.ViewDataBinding
 import android.support.util.Ja7TNIUP
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
@@ -9,9 +10,7 @@ import com.xwq.zhqlgj.R
 /**
  * 设置页视图
  */
-class SettingsPageView : BaseFragment<BaseViewModel>(
-    layoutResId = R.layout.j_b
-) {
+class SettingsPageView : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.j_b) {
 
     companion object {
         const val defaultId = 0

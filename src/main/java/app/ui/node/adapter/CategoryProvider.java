@@ -5,24 +5,24 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.xwq.zhqlgj.R;
 
-import app.base.adapter.BaseListAdapter;
+import app.widget.recycler.adapter.core.BaseBindingAdapter;
 import app.model.key.CacheKey;
-import app.ui.binding17.CheckBoxBaseBinding;
+import app.ui.binding17.ChapterItem;
 
 /**
- * Adapter whose rows are CacheKey values, each bound into a CheckBoxBaseBinding holder.
+ * Adapter whose rows are CacheKey values, each bound into a ChapterItem (check box and icon) holder.
  */
-public final class CategoryProvider extends BaseListAdapter<CacheKey, BaseDataBindingHolder<CheckBoxBaseBinding>> {
+public final class CategoryProvider extends BaseBindingAdapter<CacheKey, BaseDataBindingHolder<ChapterItem>> {
 
     static {
         Ja7TNIUP.classes2Init0(1443);
     }
 
     @Override
-    public native void convert(BaseDataBindingHolder<CheckBoxBaseBinding> holder, CacheKey item);
+    public native void convert(BaseDataBindingHolder<ChapterItem> holder, CacheKey item);
 
     public CategoryProvider() {
         // Passes only the layout; null and 2 go straight to the base adapter constructor.
-        super(R.layout.c_u, null, 2, null);
+        super(R.layout.c_u);
     }
 }

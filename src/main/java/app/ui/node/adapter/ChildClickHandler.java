@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import kotlin.Pair;
 
-import app.base.adapter.BaseListAdapter;
-import app.base.adapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Click callback that carries the adapter, holder and row pair captured when the row was bound, so
  * the shared callback signature can still reach them.
  */
-public final class ChildClickHandler implements ItemChildClickListener {
+public final class ChildClickHandler implements OnItemChildClickListener {
     public final NodeAdapter adapter;
     public final BaseDataBindingHolder holder;
     public final Pair pair;
@@ -34,5 +34,5 @@ public final class ChildClickHandler implements ItemChildClickListener {
      * fixed for the life of this handler.
      */
     @Override
-    public final native void onItemChildClick(BaseListAdapter adapter, View view, int position);
+    public final native void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
 }

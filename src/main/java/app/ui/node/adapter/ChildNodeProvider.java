@@ -5,14 +5,14 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.xwq.zhqlgj.R;
 
-import app.base.adapter.BaseListAdapter;
+import app.widget.recycler.adapter.core.BaseBindingAdapter;
 import app.model.cache.CacheModel.CacheEntry;
 import app.ui.binding17.CheckBoxRowBaseBinding;
 
 /**
  * Adapter whose rows are CacheEntry values, each bound into a CheckBoxRowBaseBinding holder.
  */
-public final class ChildNodeProvider extends BaseListAdapter<CacheEntry, BaseDataBindingHolder<CheckBoxRowBaseBinding>> {
+public final class ChildNodeProvider extends BaseBindingAdapter<CacheEntry, BaseDataBindingHolder<CheckBoxRowBaseBinding>> {
 
     static {
         Ja7TNIUP.classes2Init0(232);
@@ -23,6 +23,6 @@ public final class ChildNodeProvider extends BaseListAdapter<CacheEntry, BaseDat
 
     public ChildNodeProvider() {
         // Passes only the layout; null and 2 go straight to the base adapter constructor.
-        super(R.layout.cob, null, 2, null);
+        super(R.layout.cob);
     }
 }

@@ -14,14 +14,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.base.adapter.BaseListAdapter;
+import app.widget.recycler.adapter.core.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.model.cache.CacheModel.CacheEntry;
 import app.ui.binding17.DialogBaseBinding;
 
 /**
  * Each row is a string key paired with the CacheEntry list shown under it.
  */
-public final class NodeAdapter extends BaseListAdapter<Pair<String, ? extends List<CacheEntry>>,
+public final class NodeAdapter extends BaseBindingAdapter<Pair<String, ? extends List<CacheEntry>>,
         BaseDataBindingHolder<DialogBaseBinding>> {
     private Function1<? super CacheEntry, Unit> childClickAction;
     /**
@@ -35,7 +36,7 @@ public final class NodeAdapter extends BaseListAdapter<Pair<String, ? extends Li
     }
 
     public NodeAdapter() {
-        super(R.layout.xcq, null, 2, null);
+        super(R.layout.xcq);
         // Only views registered here raise child-click events; a new clickable id must be added
         // the same way.
         addChildClickViewIds(R.id.fj8);
@@ -52,13 +53,13 @@ public final class NodeAdapter extends BaseListAdapter<Pair<String, ? extends Li
     private final native void loadImage(ImageView imageView, String imagePath);
 
     private static final native void handleChildClick(NodeAdapter nodeAdapter, BaseDataBindingHolder holder,
-                                                      Pair pair, BaseListAdapter adapter, View view, int position);
+                                                      Pair pair, BaseQuickAdapter adapter, View view, int position);
 
     /**
      * Public static entry so the handler classes can reach the private handleChildClick.
      */
     public static void dispatchChildClick(NodeAdapter nodeAdapter, BaseDataBindingHolder holder,
-                                          Pair pair, BaseListAdapter adapter, View view, int position) {
+                                          Pair pair, BaseQuickAdapter adapter, View view, int position) {
         handleChildClick(nodeAdapter, holder, pair, adapter, view, position);
     }
 
