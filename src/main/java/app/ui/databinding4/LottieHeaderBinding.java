@@ -65,7 +65,7 @@ public class LottieHeaderBinding extends BaseLayoutBinding {
         , (ConstraintLayout) bindings[0]
         );
     // Uses the field set by the superclass constructor, so it must come after super.
-    this.contentLayout.setTag(null);
+    this.contentContainer.setTag(null);
     setRootTag(root);
     // Marks all dirty so the first pass binds everything.
     invalidateAll();

@@ -12,12 +12,12 @@ class PageFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.vl6) 
         const val INDEX_PAGE = 0
     }
 
-    val viewModel by lazy {
+    val listViewModel by lazy {
         ListViewModel()
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return listViewModel
     }
 
     override fun releaseBinding() {

@@ -4,19 +4,19 @@ import android.support.util.Ja7TNIUP
 import androidx.fragment.app.FragmentManager
 import app.binding.dialog.callback.DialogController
 import app.ui.base.BaseDialogFragment
-import app.ui.picker.grid.GridItem
+import app.ui.binding2.TextItemBinding
 import com.xwq.zhqlgj.R
 
-class PickerDialogFragment : BaseDialogFragment<GridItem>(R.layout.nle),
+class PickerDialogFragment : BaseDialogFragment<TextItemBinding>(R.layout.nle),
     DialogController
 {
     var dialogListener: DialogController.DialogListener? = null
 
     override external fun oO0O()
 
-    override external fun ooO0o0o(listener: DialogController.DialogListener)
+    override external fun setListener(listener: DialogController.DialogListener)
 
-    override external fun ooOO0o0O(
+    override external fun showFragment(
         fragmentManager: FragmentManager,
         tag: String
     )

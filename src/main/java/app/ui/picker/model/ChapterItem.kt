@@ -1,7 +1,7 @@
 package app.ui.picker.model
 
 import android.support.util.Ja7TNIUP
-import app.common.view.list.base.model.ItemModel
+import app.common.ui.list.adapter.model.ItemModel
 
 data class ChapterItem(
     val title: String,
@@ -15,7 +15,10 @@ data class ChapterItem(
 
     external override fun hashCode(): Int
 
-    override external fun o00oOOOO(): Int
+    external fun o00oOOOO(): Int
+
+    override val itemType: Int
+        get() = o00oOOOO()
 
     external override fun toString(): String
 
