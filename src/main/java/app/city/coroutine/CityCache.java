@@ -1,23 +1,23 @@
 package app.city.coroutine;
 
-import com.app.database.CityDatabase;
+import com.app.database.ReminderDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.city.data.City;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CityCache {
 
     public static final CityCache INSTANCE = new CityCache();
 
-    public static final CityDao dao = CityDatabase.Companion.getInstance()
+    public static final CityDao dao = ReminderDatabase.Companion.getInstance()
                     .getDao();
 
     public static AtomicBoolean loading = new AtomicBoolean(false);
 
-    public static final ArrayList<City> cities = CollectionsKt__CollectionsKt.arrayListOf(
+    public static final ArrayList<City> cities = CollectionsKt.arrayListOf(
             new City[]{}
     );
 
