@@ -40,7 +40,7 @@ class HistoryFragment : BaseFragment<RecyclerPageBinding, BaseViewModel>(R.layou
             val list = mutableListOf<RankQuery>()
             list.add(
                 RankQuery(
-                    null, 0, null, null,
+                    "", 0, "", "",
                     dateFormat.format(prevCal.time), 0
                 )
             )
@@ -52,7 +52,7 @@ class HistoryFragment : BaseFragment<RecyclerPageBinding, BaseViewModel>(R.layou
                     prevDay = day
                     list.add(
                         RankQuery(
-                            null, 0, null, null,
+                            "", 0, "", "",
                             dateFormat.format(prevCal.time), 0
                         )
                     )
@@ -66,7 +66,7 @@ class HistoryFragment : BaseFragment<RecyclerPageBinding, BaseViewModel>(R.layou
                     )
                 )
             }
-            adapter.submitList(list)
+            adapter.setList(list)
         }
 
         val title =

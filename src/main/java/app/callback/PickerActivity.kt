@@ -8,10 +8,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import app.ui.adapter.MultiItemAdapter
+import app.ui.binding2.PageLayoutBinding
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 
-class PickerActivity : BaseFragment(R.layout.f9j) {
+class PickerActivity : BaseFragment<PageLayoutBinding, BaseViewModel>(R.layout.f9j) {
 
     override external fun o0OooooO()
 

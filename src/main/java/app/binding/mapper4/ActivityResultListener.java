@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResultCallback;
 
 public final class ActivityResultListener implements ActivityResultCallback {
 
-    public final ActivityState owner;
+    public final PickerFragment owner;
 
     // Native class initialization.
     static {
         Ja7TNIUP.classes2Init0(159);
     }
 
-    public ActivityResultListener(ActivityState owner) {
+    public ActivityResultListener(PickerFragment owner) {
         this.owner = owner;
     }
 

@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ErrorConsumer implements Consumer {
 
-    public final ActivityState owner;
+    public final PickerFragment owner;
 
     // Native class initialization.
     static {
         Ja7TNIUP.classes2Init0(2791);
     }
 
-    public ErrorConsumer(ActivityState owner) {
+    public ErrorConsumer(PickerFragment owner) {
         this.owner = owner;
     }
 

@@ -16,7 +16,7 @@ public final class ItemAdapter extends BaseBindingAdapter<TagGroup, BaseDataBind
     }
 
     public ItemAdapter() {
-        super(R.layout.ap9, null, 2, null);
+        super(R.layout.ap9);
     }
 
     @Override

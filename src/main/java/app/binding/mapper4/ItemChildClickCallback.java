@@ -8,14 +8,14 @@ import app.adapter.base.recycler.core.listener.ChildClickCallback;
 
 public final class ItemChildClickCallback implements ChildClickCallback {
 
-    public final ChapterListFragment owner;
+    public final PickerFragment owner;
 
     // Native class initialization.
     static {
         Ja7TNIUP.classes2Init0(114);
     }
 
-    public ItemChildClickCallback(ChapterListFragment owner) {
+    public ItemChildClickCallback(PickerFragment owner) {
         this.owner = owner;
     }
 

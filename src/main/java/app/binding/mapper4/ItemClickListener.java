@@ -8,14 +8,14 @@ import app.adapter.base.recycler.core.listener.ItemClickCallback;
 
 public final class ItemClickListener implements ItemClickCallback {
 
-    public final ActivityState owner;
+    public final PickerFragment owner;
 
     // Native class initialization.
     static {
         Ja7TNIUP.classes2Init0(1432);
     }
 
-    public ItemClickListener(ActivityState owner) {
+    public ItemClickListener(PickerFragment owner) {
         this.owner = owner;
     }
 

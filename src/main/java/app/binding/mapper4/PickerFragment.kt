@@ -88,7 +88,7 @@ class PickerFragment : BaseFragment<SearchPanelBaseBinding, MainViewModel>(R.lay
 
     private fun handleItemClick(
         picker: PickerFragment,
-        adapter: BaseBindingAdapter<*, *>,
+        adapter: BaseBindingAdapter,
         view: android.view.View,
         position: Int
     ) { }

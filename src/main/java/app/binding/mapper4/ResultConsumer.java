@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ResultConsumer implements Consumer {
 
-    public final ActivityState owner;
+    public final PickerFragment owner;
 
     // Native class initialization.
     static {
         Ja7TNIUP.classes2Init0(234);
     }
 
-    public ResultConsumer(ActivityState owner) {
+    public ResultConsumer(PickerFragment owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import app.binding.dialog.file.FileFilter2
 import app.cache.adapter.GridSize
 
 internal class CacheLimit(grid: GridSize) : FileFilter2 {
-    external override fun o00oOOOO(entry: FileEntry): Boolean
+    external override fun accept(entry: FileEntry): Boolean
     private val minMb: Int = grid.rows
     private val maxMb: Int = grid.columns
     private val range: LongRange
