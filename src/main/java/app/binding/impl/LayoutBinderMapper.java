@@ -65,28 +65,28 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return new ArticleDetailBinding(component, view);
           }
           throw new IllegalArgumentException(
-              TextHelpers.appendDecoded(new byte[]{}, 73, new StringBuilder(), tag));
+              TextHelpers.appendDecodedObject(new byte[]{}, 73, new StringBuilder(), tag));
         }
         case 2: {
           if (NativeUtf8Util.decodeKeyed(new byte[]{}, 111).equals(tag)) {
             return new ImageListBinding(component, view);
           }
           throw new IllegalArgumentException(
-              TextHelpers.appendDecoded(new byte[]{}, 150, new StringBuilder(), tag));
+              TextHelpers.appendDecodedObject(new byte[]{}, 150, new StringBuilder(), tag));
         }
         case 3: {
           if (NativeUtf8Util.decodeKeyed(new byte[]{}, 220).equals(tag)) {
             return new RecyclerScreenBinding(component, view);
           }
           throw new IllegalArgumentException(
-              TextHelpers.appendDecoded(new byte[]{}, 7, new StringBuilder(), tag));
+              TextHelpers.appendDecodedObject(new byte[]{}, 7, new StringBuilder(), tag));
         }
         case 4: {
           if (NativeUtf8Util.decodeKeyed(new byte[]{}, 157).equals(tag)) {
             return new ItemDetailBinding(component, view);
           }
           throw new IllegalArgumentException(
-              TextHelpers.concatDecoded(new byte[]{}, 108, new StringBuilder(), tag));
+              TextHelpers.buildDecodedObject(new byte[]{}, 108, new StringBuilder(), tag));
         }
       }
     }

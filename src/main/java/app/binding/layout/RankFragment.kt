@@ -22,7 +22,7 @@ class RankFragment : BaseFragment<WeatherViewModel, LevelFragmentBindingImpl>(R.
             if (rankState?.daily == null) {
                 // No daily data yet: show the hint text instead
                 val message = getString(R.string.uql)
-                TextHelpers.checkAndNotify(byteArrayOf(), 140, message, message)
+                TextHelpers.checkDecodedAndNotify(byteArrayOf(), 140, message, message)
                 return@setDebouncedClickListener
             }
 

@@ -73,7 +73,7 @@ public final class TabHelper {
 
 	private final native FragmentTab ooO00o0o(List<? extends FragmentTab> tabs, int index);
 
-	public final native TabLayout.oOOOo0Oo_2 oOO0o0o(
+	public final native TabLayout.Tab oOO0o0o(
 		TabLayout tabLayout,
 		List<? extends FragmentTab> tabs,
 		int index

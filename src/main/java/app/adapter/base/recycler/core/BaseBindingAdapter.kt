@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /** List adapter with one row layout; subclasses bind a row in oOooOoOo. */
-abstract class BaseBindingAdapter<T, VH : BaseViewHolder>(layoutResId: Int, data: MutableList<T>? = null) :
+abstract class BaseBindingAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(layoutResId: Int, data: MutableList<T>? = null) :
     BaseQuickAdapter<T, VH>(layoutResId, data) {
 
     abstract fun oOooOoOo(holder: VH, item: T)
