@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents current real-time weather conditions and measurements.
  * Includes temperature, atmospheric conditions, air quality data,
@@ -68,13 +69,13 @@ public final class RealtimeWeather {
      * Accessors cover only some fields; several fields, such as pressure and visibility, may have
      * none.
      */
-    public final native AirQuality o00oOOOO();
-    public final native String oO0oo0o0();
-    public final native Wind oOOOo0Oo();
-    public final native float oOo0();
-    public final native LifeIndex ooO00o0o();
-    public final native double ooO0o0o();
-    public final native double oooOoOOo();
+    public final native AirQuality getAirQuality();
+    public final native String getSkycon();
+    public final native Wind getWind();
+    public final native float getTemperature();
+    public final native LifeIndex getLifeIndex();
+    public final native double getApparentTemperature();
+    public final native double getHumidity();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

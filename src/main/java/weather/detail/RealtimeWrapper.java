@@ -2,6 +2,7 @@ package weather.detail;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Wrapper containing real-time weather information with primary indicator.
  * Contains primary flag and current weather condition details.
@@ -25,7 +26,7 @@ public final class RealtimeWrapper {
     /**
      * Returns the nested realtime object, which stays null if its key was absent.
      */
-    public final native RealtimeWeather o00oOOOO();
+    public final native RealtimeWeather getRealtime();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents daily weather statistics for a specific date.
  * Contains date, average values, maximum data, and minimum data.
@@ -32,7 +33,7 @@ public final class DailyStats {
     /**
      * Only the average has an accessor here; the other fields have none.
      */
-    public final native DualValue o00oOOOO();
+    public final native DualValue getAverage();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

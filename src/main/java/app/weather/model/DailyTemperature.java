@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable POJO representing daily temperature forecast data.
  * Contains date, minimum, maximum, and average temperature values.

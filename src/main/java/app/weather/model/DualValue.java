@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents paired numeric values from two countries/regions.
  * Contains china and usa fields for comparative data.
@@ -25,8 +26,8 @@ public final class DualValue {
     /**
      * A primitive double, so a missing key leaves 0.0 rather than null.
      */
-    public final native double o00oOOOO();
-    public final native double ooO0o0o();
+    public final native double getChina();
+    public final native double getUsa();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

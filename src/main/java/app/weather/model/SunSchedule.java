@@ -2,6 +2,7 @@ package app.weather.model;
 
 import android.support.util.Ja7TNIUP;
 import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents sun schedule information for a specific date.
  * Contains date, sunrise time, and sunset time.
@@ -25,9 +26,9 @@ public final class SunSchedule {
         Ja7TNIUP.classesInit0(443);
     }
 
-    public final native String o00oOOOO();
-    public final native SunTime ooO0o0o();
-    public final native TimeEntry oooOoOOo();
+    public final native String getDate();
+    public final native SunTime getSunrise();
+    public final native TimeEntry getSunset();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();
