@@ -14,7 +14,7 @@ class DetailFragment(
 
     override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
 
-    override external fun oo0ooo(): Int
+    override external fun getLayoutRes(): Int
 
     // View callback bound to this fragment; its work is done natively.
     class ClickAction(@JvmField val fragment: DetailFragment) : Lambda<Unit>(1), (View) -> Unit {

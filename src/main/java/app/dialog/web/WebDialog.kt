@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.base.core.ui.dialog.BaseFragment
 import com.feature.text.codec.NativeUtf8Util as StringDecoder
-import app.ui.binding15.ToolbarLayoutBinding
+import app.databinding8.LinearToolbarBinding
 
 // Functions marked external are implemented in native code registered through Ja7TNIUP.
 @Route(path = "/open/dialog/web")
@@ -40,7 +40,7 @@ open class WebDialog : BaseFragment() {
     @JvmField
     var subtitle: String = ""
 
-    private lateinit var binding: ToolbarLayoutBinding
+    private lateinit var binding: LinearToolbarBinding
 
     external override fun onActivityCreated(savedInstanceState: Bundle?)
 
