@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.widget.adapter.binding.base.BaseBindingAdapter;
+import app.common.recycler.adapter.base.BaseBindingAdapter;
 
 public final class ListItemAdapter extends BaseBindingAdapter {
     static {
@@ -12,9 +12,9 @@ public final class ListItemAdapter extends BaseBindingAdapter {
     }
 
     public ListItemAdapter(int layoutResId) {
-        super(layoutResId, null, 2, null);
+        super(layoutResId);
     }
 
     @Override
-    public native void bindItem(BaseViewHolder holder, Object item);
+    public native void oOooOoOo(BaseViewHolder holder, Object item);
 }

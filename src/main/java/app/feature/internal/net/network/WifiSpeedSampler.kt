@@ -45,3 +45,6 @@ class SpeedSampleTask(
         }
     }
 }
+
+// Samples the Wi-Fi link through the WifiManager that WifiManagerProvider supplies.
+class WifiSpeedSampler(@JvmField val wifiManager: WifiManager)

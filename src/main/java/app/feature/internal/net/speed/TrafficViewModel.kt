@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.NativeUtf8Util as KeyedBase64Kt
-import app.feature.internal.net.api.ActivityState
+import app.api.ActivityState
 import app.api.ProgressListener
 import app.api.Resource
 import kotlin.coroutines.Continuation
