@@ -4,6 +4,7 @@ import android.support.util.Ja7TNIUP
 import android.view.View
 import android.widget.ImageView
 import app.ui.base.BaseFragment
+import app.ui.list.HourlyItem
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.databinding.item.CardBinding

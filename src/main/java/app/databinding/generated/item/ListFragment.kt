@@ -2,10 +2,10 @@ package app.databinding.generated.item
 
 import android.support.util.Ja7TNIUP
 import android.view.View
-import app.databinding.generated.binding.RecyclerBinding
+import app.databinding.shapeimage.RecyclerBinding
 import app.databinding.generated2.ItemGroup
 import app.ui.base.BaseFragment
-import app.ui.screen.databinding.list.ListItemAdapter
+import app.feature.binding.adapter.ListItemAdapter
 import app.ui.screen.databinding.settings.SwitchPreference
 import com.xwq.zhqlgj.R
 import kotlin.jvm.internal.Lambda
