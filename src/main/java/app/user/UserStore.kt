@@ -87,8 +87,8 @@ object UserStore {
     private fun readCachedUser(): AttributionResponse? {
         if (!UserStore.hasCachedUser()) return null
 
-        return mmkv.decodeParcelable(
-            MMKV_KEY,
+        return gson.fromJson(
+            mmkv.decodeString(MMKV_KEY),
             AttributionResponse::class.java
         )
     }
@@ -114,7 +114,7 @@ object UserStore {
         }
 
         // 把数据更新到内存
-        mmkv.encode(MMKV_KEY, user)
+        mmkv.encode(MMKV_KEY, gson.toJson(user))
 
         // 触发回调
         scope.launch { userLiveData.value = user }

@@ -14,5 +14,5 @@ public interface LauncherHost {
      * 获取关联的绑定对象
      * @return 返回HostBinding实例
      */
-    HostBinding getBinding();
+    FlagSource getBinding();
 }

@@ -2,9 +2,10 @@ package app.location.request;
 
 import kotlin.coroutines.Continuation;
 
-import oo0O0o0.oO0O;
+import okhttp3.RequestBody;
 
-import ooO0oOO0.oOoO0ooo.o00OO0O0_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.geo.geocode.ApiResponse;
 import app.geo.geocode.WeatherResponse;
@@ -14,15 +15,15 @@ import weather.detail.RealtimeWrapper;
 import app.weather.model.DailyPrecipitation;
 
 public interface WeatherApi {
-    @o00OO0O0_2("app/weather/realtime")
-    Object fetchRealtime(@ooO0oOO0.oOoO0ooo.o00oOOOO_2 oO0O param, Continuation<? super ApiResponse<WeatherResponse<RealtimeWrapper>>> continuation);
+    @POST("app/weather/realtime")
+    Object fetchRealtime(@Body RequestBody param, Continuation<? super ApiResponse<WeatherResponse<RealtimeWrapper>>> continuation);
 
-    @o00OO0O0_2("app/weather/minutely")
-    Object fetchMinutely(@ooO0oOO0.oOoO0ooo.o00oOOOO_2 oO0O param, Continuation<? super ApiResponse<WeatherResponse<MinutelyResult>>> continuation);
+    @POST("app/weather/minutely")
+    Object fetchMinutely(@Body RequestBody param, Continuation<? super ApiResponse<WeatherResponse<MinutelyResult>>> continuation);
 
-    @o00OO0O0_2("app/weather/hourly")
-    Object fetchHourly(@ooO0oOO0.oOoO0ooo.o00oOOOO_2 oO0O param, Continuation<? super ApiResponse<WeatherResponse<HourlyResult>>> continuation);
+    @POST("app/weather/hourly")
+    Object fetchHourly(@Body RequestBody param, Continuation<? super ApiResponse<WeatherResponse<HourlyResult>>> continuation);
 
-    @o00OO0O0_2("app/weather/daily")
-    Object fetchDaily(@ooO0oOO0.oOoO0ooo.o00oOOOO_2 oO0O param, Continuation<? super ApiResponse<WeatherResponse<DailyPrecipitation>>> continuation);
+    @POST("app/weather/daily")
+    Object fetchDaily(@Body RequestBody param, Continuation<? super ApiResponse<WeatherResponse<DailyPrecipitation>>> continuation);
 }

@@ -19,9 +19,9 @@ class DelayedCallbackHolder : TimerSubscriber.TimerCallback {
 
   external override fun onTick(tick: Long)
 
-  external override fun onStart()
+  external override fun onComplete()
 
-  external override fun onEnd(e: Throwable)
+  external override fun onError(e: Throwable)
 
   companion object {
     init {

@@ -4,10 +4,12 @@ import android.support.util.Ja7TNIUP
 import androidx.collection.ArrayMap
 import app.info.api.ValueConsumer
 import com.feature.text.codec.NativeUtf8Util as StringDecoder
-import oo0O0o0.oo000O0
-import oo0O0o0.oo0OoO0
-import oo0O0o0.oo0ooO0o
-import oo0O0o0.ooO0oO0o
+import okhttp3.ConnectionPool as oo0ooO0o
+import okhttp3.Interceptor as oo0OoO0
+import okhttp3.OkHttpClient as oo000O0
+import okhttp3.Response as ooO0oO0o
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 import java.io.IOException
 import java.net.Proxy
 import java.net.ProxySelector
@@ -25,12 +27,12 @@ object NetworkClientHolder {
     private val clientCache = ArrayMap<String, oo000O0>()
     private val defaultClientLazy: Lazy<oo0ooO0o> = lazy(DefaultClientFactory())
 
-    external fun getClient(configure: ValueConsumer<oo000O0.o00oOOOO_2>? = null): oo000O0?
+    external fun getClient(configure: ValueConsumer<oo000O0.Builder>? = null): oo000O0?
 
     external fun <T> getService(
         url: String,
         clazz: Class<T>,
-        configure: ValueConsumer<oo000O0.o00oOOOO_2>? = null
+        configure: ValueConsumer<oo000O0.Builder>? = null
     ): T?
 
     private external fun cacheKey(secure: Boolean, customized: Boolean): String
@@ -45,7 +47,7 @@ object NetworkClientHolder {
     external fun requestHandler(
         url: String,
         client: oo000O0
-    ): ooO0oOO0.oo0OoO0
+    ): Retrofit
 
     external fun <T> fetchService(
         url: String,
@@ -56,27 +58,27 @@ object NetworkClientHolder {
 
     external fun getToken(value: String): String
 
-    private class LogListener : oo0O0o0.o0oooO0O.o00oOOOO_2.ooO0o0o_2 {
+    private class LogListener : HttpLoggingInterceptor.Logger {
         companion object {
             init {
                 Ja7TNIUP.classes2Init0(770)
             }
         }
 
-        override external fun o00oOOOO(message: String)
+        override external fun log(message: String)
     }
 
     private class ConnectionCallback(
         private val secure: Boolean,
         private val debug: Boolean
-    ) : ValueConsumer<oo000O0.o00oOOOO_2> {
+    ) : ValueConsumer<oo000O0.Builder> {
         companion object {
             init {
                 Ja7TNIUP.classes2Init0(2259)
             }
         }
 
-        override external fun accept(value: oo000O0.o00oOOOO_2)
+        override external fun accept(value: oo000O0.Builder)
     }
 
     class ProxySelectorImpl : ProxySelector() {
@@ -108,7 +110,7 @@ object NetworkClientHolder {
             }
         }
 
-        override external fun intercept(chain: oo0OoO0.o00oOOOO_2): ooO0oO0o
+        override external fun intercept(chain: oo0OoO0.Chain): ooO0oO0o
     }
 
     class HeaderInterceptor(val token: String) : oo0OoO0 {
@@ -118,6 +120,6 @@ object NetworkClientHolder {
             }
         }
 
-        override external fun intercept(chain: oo0OoO0.o00oOOOO_2): ooO0oO0o
+        override external fun intercept(chain: oo0OoO0.Chain): ooO0oO0o
     }
 }

@@ -4,21 +4,21 @@ import attribution.model.AttributionResponse;
 
 import kotlin.coroutines.Continuation;
 
-import net.http.QueryParam;
-import net.http.RequestPath;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Attribution API interface
  */
 public interface AttributionApi {
     
-    @RequestPath("/tkio/attributionquery")
+    @GET("/tkio/attributionquery")
     Object queryAttribution(
-        @QueryParam("appkey") String appKey,
-        @QueryParam("os") String os,
-        @QueryParam("deviceid") String deviceId,
-        @QueryParam("imei") String imei,
-        @QueryParam("oaid") String oaid,
+        @Query("appkey") String appKey,
+        @Query("os") String os,
+        @Query("deviceid") String deviceId,
+        @Query("imei") String imei,
+        @Query("oaid") String oaid,
         Continuation<? super AttributionResponse> continuation
     );
 }

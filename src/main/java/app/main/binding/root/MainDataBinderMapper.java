@@ -35,7 +35,7 @@ public class MainDataBinderMapper extends androidx.databinding.DataBinderMapper 
 
         static {
             sKeys.put(com.feature.text.codec.NativeUtf8Util.decodeText(new byte[]{}, 194), R.layout.lt4);
-            sKeys.put(app.crypto.KeyedBase64Kt.decodeKeyed(new byte[]{}, 116), R.layout.b5q);
+            sKeys.put(com.feature.text.codec.NativeUtf8Util.decodeKeyed(new byte[]{}, 116), R.layout.b5q);
         }
     }
     // BR id -> binding variable name

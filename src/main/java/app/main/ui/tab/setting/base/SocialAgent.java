@@ -3,6 +3,7 @@ package app.main.ui.tab.setting.base;
 import android.support.util.Ja7TNIUP;
 
 import app.info.api.ValueConsumer;
+import app.setting.base.BaseSettingFragment;
 
 public final class SocialAgent implements ValueConsumer {
     public final BaseSettingFragment fragment;
