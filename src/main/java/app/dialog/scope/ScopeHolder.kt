@@ -1,3 +1,4 @@
 package app.dialog.scope
 
-sealed class ScopeHolder<T>
+// Java subclasses pass null for the marker of the constructor they were compiled against.
+abstract class ScopeHolder<T>(@Suppress("UNUSED_PARAMETER") marker: Any?)
