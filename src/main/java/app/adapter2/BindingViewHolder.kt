@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BindingViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+abstract class BindingViewHolder<T, B : ViewDataBinding>(private val binding: B) : RecyclerView.ViewHolder(binding.root) {
 
     open val context: Context
         get() = binding.root.context
 
-    fun getBinding(): ViewDataBinding = binding
+    fun getBinding(): B = binding
 
-    abstract fun bind(item: Any, position: Int)
+    abstract fun bind(item: T, position: Int)
 }

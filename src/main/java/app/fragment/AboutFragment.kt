@@ -62,7 +62,7 @@ open class AboutFragment : BaseBindingFragment<OrderDetailBinding>() {
     private lateinit var binding2: OrderDetailBinding
     external override fun createBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): OrderDetailBinding
 
     @JvmField

@@ -46,7 +46,10 @@ abstract class BaseSettingFragment : BaseBindingFragment<LoadingLayoutBinding>()
     private external fun setupAdapter()
 
     // 标题
-    abstract val rVTitle: String?
+    abstract fun oo0OooOO(): String?
+
+    // Only the news tab answers this flag; the other tabs keep false.
+    open fun oo0o0oO(): Boolean = false
 
     private external fun loadData()
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import io.reactivex.rxjava3.core.Observable
 import app.task2.TimeoutScheduler
-import app.base.ui.core.fragment.binding.ChapterItem
+import app.base.BaseBindingFragment
 import app.frame.IntegerLifecycleDisposable
 import app.ui.binding15.ImageOverlayBinding
 import app.dialog.scope.ValueHolder
 import app.ui.card.TypedValue2
 
-class ScreenController : ChapterItem<ImageOverlayBinding>() {
+class ScreenController : BaseBindingFragment<ImageOverlayBinding>() {
     /**
      * Deferred so the native factory runs on first read, not while the controller is being
      * constructed.
