@@ -6,12 +6,14 @@ import android.animation.ValueAnimator
 import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.dialog.view.CoroutineLiveViewModel
 import app.feature.live.PermissionRequester
 import app.logging.LogManager
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
@@ -43,7 +45,7 @@ class ProgressViewModel : CoroutineLiveViewModel() {
     /**
      * Launches and manages the progress animation
      */
-    private fun launchAnimation(progressRange: Pair<Int, Int>, durationMs: Long): Job = launchIO {
+    private fun launchAnimation(progressRange: Pair<Int, Int>, durationMs: Long): Job = viewModelScope.launch(Dispatchers.IO) {
         // Animators need a Looper thread
         withContext(Dispatchers.Main) {
             lastStartTime = SystemClock.elapsedRealtime()
