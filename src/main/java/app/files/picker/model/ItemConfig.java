@@ -1,7 +1,8 @@
 package app.files.picker.model;
 
 /**
- * One entry of the countdown list that CountdownViewModel holds and ListFragment shows.
+ * One row of the countdown list (CountdownViewModel, click.ListFragment); they only hold and hand
+ * on these values, so nothing more of it is known.
  */
-public final class ItemConfig {
+public class ItemConfig {
 }
