@@ -1,6 +1,6 @@
 package app.ui.list
 
 class PageLoadCoroutine(
-    val viewModel: PageViewModel,
+    val viewModel: ListViewModel,
     val index: Int
 )

@@ -25,6 +25,6 @@ class ItemAdapter : BaseListAdapter<RecordEntity, ItemAdapter.ItemViewHolder>() 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         @get:JvmName("o00oOOOO")
-        val textView: TextView = view.findViewById(R.id.yze)
+        val textView: TextView = view.findViewById<TextView>(R.id.yze)!!
     }
 }
