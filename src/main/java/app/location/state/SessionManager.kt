@@ -49,6 +49,11 @@ object SessionManager {
   external fun getSession(): Place?
 
   external fun refresh()
+
+  /** Ends the session: it is no longer active. */
+  fun endSession() {
+    sessionActive = false
+  }
 }
 
 object DefaultSessionInitializer : () -> Any? {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.decodeKeyed
-import app.injection.ModuleLoader
+import app.loader.ModuleLoader
 import app.location.state.SessionManager
 import oooOoOOo.oo0O0o0.o00oOOOO.o00oOOOO.oO0oo0o0.feature.social.init.ServiceInitializer
 import app.ui.base.BaseFragment
@@ -14,13 +14,13 @@ import app.ui.flow.setDebouncedClickListener
 import oooOoOOo.oo0O0o0.o00oOOOO.o00oOOOO.oO0oo0o0.oOo02.WeatherViewModel
 import com.xwq.zhqlgj.R
 
-class StatusFragment : BaseFragment(R.layout.rof) {
+class StatusFragment : BaseFragment<RofBinding, BaseViewModel>(R.layout.rof) {
 
     // Views already looked up by id, cleared with the view
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private val serviceInitializer: ServiceInitializer? by lazy {
-        ModuleLoader.injectorFor(ServiceInitializer::class.java).get()
+        ModuleLoader.provide(ServiceInitializer::class.java).get()
     }
 
     override fun initData() {

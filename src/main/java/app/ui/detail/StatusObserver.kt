@@ -26,7 +26,7 @@ class StatusObserver(@JvmField val fragment: StatusFragment) : Observer<Realtime
             decodeKeyed(byteArrayOf(), 184),
             (realtime.wind.speed * 3.6).toFloat()
         ) + NativeUtf8Util.decodeText(byteArrayOf(), 212)
-        binding.valueLabel.text = "${(realtime.pressure * 100).toInt()}%"
+        binding.valueLabel.text = "${(realtime.humidity * 100).toInt()}%"
         binding.actionLabel.text = LabelTables.ooO0o0o(wind.direction.toFloat())
         binding.thumbnailIcon.setImageResource(DrawableIdRegistry.instance.iconFor(realtime.skycon))
     }
