@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.decodeKeyed
-import app.location.observer.ParserBridge
+import app.weather.feature.forecast.data.mapper.WeatherMapper
 import app.location.provider.BitmapSource
-import app.media.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.storage.worker.StoreWorker
 import app.ui.base.BaseFragment
 import app.ui.binding9.RecyclerPageBinding
@@ -30,11 +30,11 @@ class HistoryFragment : BaseFragment<RecyclerPageBinding, BaseViewModel>(R.layou
     }
 
     override fun setupObservers() {
-        val worker = StoreWorker.instance ?: StoreWorker().also { StoreWorker.instance = it }
+        val worker = StoreWorker.getInstance()
 
-        val hourlyResult = worker.get(NativeUtf8Util.decode(byteArrayOf(), 135)) as? HourlyResult
+        val hourlyResult = worker.get<String, Any>(NativeUtf8Util.decode(byteArrayOf(), 135)) as? HourlyResult
         hourlyResult?.hourly?.let { h ->
-            val points = ParserBridge.parse(h)
+            val points = WeatherMapper.toForecastList(h)
             val prevCal = java.util.Calendar.getInstance()
             var prevDay = prevCal.get(java.util.Calendar.DAY_OF_YEAR)
             val list = mutableListOf<RankQuery>()
@@ -70,11 +70,11 @@ class HistoryFragment : BaseFragment<RecyclerPageBinding, BaseViewModel>(R.layou
         }
 
         val title =
-            worker.get(NativeUtf8Util.decode(byteArrayOf(), 21)) as? String ?: NativeUtf8Util.decode(byteArrayOf(), 121)
+            worker.get<String, Any>(NativeUtf8Util.decode(byteArrayOf(), 21)) as? String ?: NativeUtf8Util.decode(byteArrayOf(), 121)
         binding.titleView.text = title
 
         val resId =
-            worker.get(decodeKeyed(byteArrayOf(), 115)) as? Int
+            worker.get<String, Any>(decodeKeyed(byteArrayOf(), 115)) as? Int
                 ?: R.drawable.jtt
         val actionIcon = binding.actionIcon
         val p =

@@ -17,7 +17,7 @@ import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
 import java.util.Date
 
-class ListFragment : BaseFragment<ToolbarPageBinding>(R.layout.xao) {
+class ListFragment : BaseFragment<ToolbarPageBinding, BaseViewModel>(R.layout.xao) {
 
     var selectedItem: HourlyResult? = null
     var subtitle: String? = null
@@ -33,9 +33,9 @@ class ListFragment : BaseFragment<ToolbarPageBinding>(R.layout.xao) {
         UiHelper.setDebouncedClickListener(binding.titleView) {
             selectedItem?.let { item ->
                 var worker = StoreWorker.getInstance()
-                worker.putObject(NativeUtf8Util.decodeText(byteArrayOf(), 25), item)
-                worker.putString(NativeUtf8Util.decodeText(byteArrayOf(), 177), subtitle ?: "")
-                worker.putInt(decodeKeyed(byteArrayOf(), 177), placeholderRes ?: com.xwq.zhqlgj.R.drawable.jtt)
+                worker.put(NativeUtf8Util.decodeText(byteArrayOf(), 25), item)
+                worker.put(NativeUtf8Util.decodeText(byteArrayOf(), 177), subtitle ?: "")
+                worker.put(decodeKeyed(byteArrayOf(), 177), placeholderRes ?: com.xwq.zhqlgj.R.drawable.jtt)
                 UiHelper.openUrl(requireContext(), NativeUtf8Util.decodeText(byteArrayOf(), 69))
 
             } ?: run {
@@ -45,7 +45,7 @@ class ListFragment : BaseFragment<ToolbarPageBinding>(R.layout.xao) {
     }
 
     override fun bindViews() {
-        (viewModel as WeatherViewModel).bindLifecycle(viewLifecycleOwner)
+        (viewModel as WeatherViewModel).observe(viewLifecycleOwner)
     }
 
     // Index of the entry whose date matches today, or 0 if none does
@@ -72,8 +72,8 @@ class ListFragment : BaseFragment<ToolbarPageBinding>(R.layout.xao) {
 
     override fun observeState() {
         (viewModel as WeatherViewModel).rankLiveData.observe(viewLifecycleOwner, RankObserver(this))
-        (viewModel as WeatherViewModel).titleLiveData.observe(viewLifecycleOwner, TitleObserver(this))
-        (viewModel as WeatherViewModel).pageLiveData.observe(viewLifecycleOwner, PageObserver(this))
+        (viewModel as WeatherViewModel).realtimeLiveData.observe(viewLifecycleOwner, TitleObserver(this))
+        (viewModel as WeatherViewModel).locationLiveData.observe(viewLifecycleOwner, PageObserver(this))
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,7 @@
 package app.behavior.config
 
 /**
- * Part of WallpaperWidgetConfig read from the server's JSON; no field of it is read in the tree.
+ * Part of WallpaperWidgetConfig read from the server's JSON; app.cache.expiry.CacheEntry reads its
+ * cacheTTL, the seconds that a cached entry stays.
  */
-class BehaviorConfig
+class BehaviorConfig(val cacheTTL: Long = 0)
