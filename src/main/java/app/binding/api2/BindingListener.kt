@@ -3,34 +3,35 @@ package app.binding.api2
 import app.download.state.DownloadTask
 
 /**
- * Told of the events of a download task, one callback per event.
+ * Told of the events of a download task, one callback per event, under the names that the
+ * subclasses of [NotifyBridge] override.
  */
 interface BindingListener {
-    fun o00O0o0O(task: DownloadTask)
+    fun onCreated(task: DownloadTask?)
 
-    fun o00oOOOO(task: DownloadTask)
+    fun onAttached(task: DownloadTask?)
 
-    fun oO000OoO(task: DownloadTask)
+    fun onRestored(task: DownloadTask?)
 
-    fun oO0oo0o0(task: DownloadTask)
+    fun onStarted(task: DownloadTask?)
 
-    fun oOO0o0o(task: DownloadTask)
+    fun onAck(task: DownloadTask?)
 
-    fun oOOOo0Oo(task: DownloadTask)
+    fun onClicked(task: DownloadTask?)
 
-    fun oOOoOO0o(task: DownloadTask)
+    fun onRetry(task: DownloadTask?)
 
-    fun oOo0(task: DownloadTask)
+    fun onStart(task: DownloadTask?)
 
-    fun oOoOOOO(task: DownloadTask)
+    fun onStop(task: DownloadTask?)
 
-    fun oo0O0o0(task: DownloadTask)
+    fun onDestroy(task: DownloadTask?)
 
-    fun oo0OoO00(task: DownloadTask)
+    fun onReceive(task: DownloadTask?)
 
-    fun ooO00o0o(task: DownloadTask)
+    fun onCancel(task: DownloadTask?)
 
-    fun ooO0o0o(task: DownloadTask)
+    fun onLowMemory(task: DownloadTask?)
 
-    fun oooOoOOo(task: DownloadTask)
+    fun oooOoOOo(task: DownloadTask?)
 }

@@ -11,7 +11,7 @@ import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
  *
  * @see BindingListener
  */
-class NotifyBridge : BindingListener {
+open class NotifyBridge : BindingListener {
 
     companion object {
         init {
@@ -21,31 +21,31 @@ class NotifyBridge : BindingListener {
         private val tag = KeyedDecoder.decodeKeyed(byteArrayOf(), 77)
     }
 
-    override external fun o00O0o0O(task: DownloadTask)
+    override external fun onCreated(task: DownloadTask?)
 
-    override external fun o00oOOOO(task: DownloadTask)
+    override external fun onAttached(task: DownloadTask?)
 
-    override external fun oO000OoO(task: DownloadTask)
+    override external fun onRestored(task: DownloadTask?)
 
-    override external fun oO0oo0o0(task: DownloadTask)
+    override external fun onStarted(task: DownloadTask?)
 
-    override external fun oOO0o0o(task: DownloadTask)
+    override external fun onAck(task: DownloadTask?)
 
-    override external fun oOOOo0Oo(task: DownloadTask)
+    override external fun onClicked(task: DownloadTask?)
 
-    override external fun oOOoOO0o(task: DownloadTask)
+    override external fun onRetry(task: DownloadTask?)
 
-    override external fun oOo0(task: DownloadTask)
+    override external fun onStart(task: DownloadTask?)
 
-    override external fun oOoOOOO(task: DownloadTask)
+    override external fun onStop(task: DownloadTask?)
 
-    override external fun oo0O0o0(task: DownloadTask)
+    override external fun onDestroy(task: DownloadTask?)
 
-    override external fun oo0OoO00(task: DownloadTask)
+    override external fun onReceive(task: DownloadTask?)
 
-    override external fun ooO00o0o(task: DownloadTask)
+    override external fun onCancel(task: DownloadTask?)
 
-    override external fun ooO0o0o(task: DownloadTask)
+    override external fun onLowMemory(task: DownloadTask?)
 
-    override external fun oooOoOOo(task: DownloadTask)
+    override external fun oooOoOOo(task: DownloadTask?)
 }

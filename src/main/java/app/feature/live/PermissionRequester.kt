@@ -278,11 +278,11 @@ class PermissionRequester {
                     }
                 }
 
-                external override fun onStart(task: DownloadTask)
+                external override fun onStart(task: DownloadTask?)
 
-                external override fun onStop(task: DownloadTask)
+                external override fun onStop(task: DownloadTask?)
 
-                external override fun onDestroy(task: DownloadTask)
+                external override fun onDestroy(task: DownloadTask?)
             }
         }
     }
@@ -453,9 +453,9 @@ class PermissionRequester {
                 }
             }
 
-            external override fun onReceive(task: DownloadTask)
+            external override fun onReceive(task: DownloadTask?)
 
-            external override fun onCancel(task: DownloadTask)
+            external override fun onCancel(task: DownloadTask?)
         }
     }
 }

@@ -37,7 +37,7 @@ class ItemClickHandler : WeakRefHolder<FragmentActivity> {
                 suspendCancellableCoroutine<Unit> { cont ->
                     observe(describe(), anchor, Consumer { found ->
                         if (logDetails) {
-                            logger().d(describe(), arrayOf(found))
+                            logger().o00O0o0O(describe(), found)
                         }
                         // The listener may report more than once; resume only the first time.
                         if (found && cont.isActive) {
@@ -48,14 +48,14 @@ class ItemClickHandler : WeakRefHolder<FragmentActivity> {
             }
             Result.success(true)
         } catch (error: Exception) {
-            logger().e(error) { }
+            logger().oOOoOO0o(error, "")
             Result.failure(error)
         }
     }
 
     override fun describe(): String = "Download File Object Name"
 
-    private fun logger(): LogManager.Logger = LogManager.Logger
+    private fun logger(): LogManager.Logger = LogManager.oOO0o0o()
 
     private fun observe(
         key: String,
@@ -67,15 +67,15 @@ class ItemClickHandler : WeakRefHolder<FragmentActivity> {
                 lifecycleOwner,
                 key,
                 object : NotifyBridge() {
-                    override fun onStarted(task: DownloadTask) {
+                    override fun onStarted(task: DownloadTask?) {
                         checkResult.accept(true)
                     }
 
-                    override fun onAck(task: DownloadTask) {
+                    override fun onAck(task: DownloadTask?) {
                         checkResult.accept(true)
                     }
 
-                    override fun onClicked(task: DownloadTask) {
+                    override fun onClicked(task: DownloadTask?) {
                         checkResult.accept(true)
                     }
                 }

@@ -41,7 +41,7 @@ class KnowController : WeakRefHolder<FragmentActivity> {
         private val cont: kotlinx.coroutines.CancellableContinuation<Boolean>,
         private val ref: kotlin.jvm.internal.Ref.ObjectRef<NotifyBridge>
     ) : NotifyBridge() {
-        override fun onClicked(task: DownloadTask) {
+        override fun onClicked(task: DownloadTask?) {
             val current = ref.element
             if (current != null) {
                 DownloadWatcher.getInstance().getDownload().unregister(current)
@@ -49,7 +49,7 @@ class KnowController : WeakRefHolder<FragmentActivity> {
             cont.resume(true)
         }
 
-        override fun onRetry(task: DownloadTask) {
+        override fun onRetry(task: DownloadTask?) {
             val current = ref.element
             if (current != null) {
                 DownloadWatcher.getInstance().getDownload().unregister(current)
