@@ -2,14 +2,14 @@ package app.config.core
 
 import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
 import app.main.config.callback.ScreenController
-import app.module.loader.core.ModuleLoader
+import app.loader.ModuleLoader
 
 object ConfigLoader {
     @JvmField
     val settings = HashMap<String, Any>()
 
     init {
-        ModuleLoader.load(ConfigProvider::class.java).providers().forEach { provider ->
+        ModuleLoader.provide(ConfigProvider::class.java).getAll().forEach { provider ->
             settings.putAll(provider.settings())
         }
 
