@@ -15,25 +15,25 @@ class RegistrySession(
     private val lazyInitTask: ValueConsumer<TypedValue2<DownloadTask>>? = null
 ) : AbstractSession(controller, track) {
 
-    private val logTag: String = KeyedStrings.decodeKeyed(byteArrayOf(), 59) + oo00oooO().component1() + "]"
+    private val logTag: String = KeyedStrings.decodeKeyed(byteArrayOf(), 59) + getTransport().component1() + "]"
 
     private external fun OO00OO0()
 
-    external override fun ooO0Oo0(method: AdCallback, name: String)
+    external override fun attachCallback(method: AdCallback, name: String)
 
     external override fun close()
 
-    external override fun o00OO0O0(): Int
+    external override fun getIndex(): Int
 
-    external override fun oo00oooO(): TrackInfo
+    external override fun getTransport(): TrackInfo
 
-    external override fun oo00O0o(): DownloadTask
+    external override fun getChannel(): DownloadTask
 
-    external override fun o00oOOOO(): Int
+    external override fun getSlotCount(): Int
 
-    external override fun oOOOoooO(): Int
+    external override fun getCapacity(): Int
 
-    external override fun oOOOo0Oo()
+    external override fun reset()
 
     companion object {
         init {

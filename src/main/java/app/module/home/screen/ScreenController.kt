@@ -43,19 +43,19 @@ class ScreenController : BaseBindingFragment<ImageOverlayBinding>() {
         fun destroyView(screen: ScreenController) = o000Oo(screen)
 
         @JvmStatic
-        fun bindEvent(screen: ScreenController, event: ValueHolder) = o000Oo0(screen, event)
+        fun bindEvent(screen: ScreenController, event: ValueHolder<*>) = o000Oo0(screen, event)
 
         @JvmStatic
-        fun handleEvent(screen: ScreenController, event: TypedValue2) = oooOoooo(screen, event)
+        fun handleEvent(screen: ScreenController, event: TypedValue2<*>) = oooOoooo(screen, event)
 
         @JvmStatic
         private external fun o000Oo(screen: ScreenController)
 
         @JvmStatic
-        private external fun o000Oo0(screen: ScreenController, event: ValueHolder)
+        private external fun o000Oo0(screen: ScreenController, event: ValueHolder<*>)
 
         @JvmStatic
-        private external fun oooOoooo(screen: ScreenController, event: TypedValue2)
+        private external fun oooOoooo(screen: ScreenController, event: TypedValue2<*>)
     }
 
     private external fun o0O0O000()
