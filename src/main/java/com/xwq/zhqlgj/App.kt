@@ -3,8 +3,9 @@ package com.xwq.zhqlgj
 import android.app.Application
 import app.base.BaseApplication
 import app.base.LifecycleManager
+import app.config.callback.AppHolder
 
-/** The application: its lifecycle manager tracks the activities and plants the log tree. */
+/** The application: its lifecycle manager holds the app for the app's parts, tracks the activities and plants the log tree. */
 class App : BaseApplication() {
 
     override fun createLifecycleManager(): LifecycleManager = AppLifecycleManager(this)
@@ -17,6 +18,7 @@ class App : BaseApplication() {
 
         override fun onInitialize() {
             setBoundApplication(getApplication())
+            AppHolder.application = getApplication()
             registerCallbacks()
         }
     }
