@@ -11,7 +11,7 @@ import com.feature.text.codec.NativeUtf8Util as KeyedDecoder
  *
  * @see BindingListener
  */
-class NotifyBridge : BindingListener {
+open class NotifyBridge : BindingListener {
 
     companion object {
         init {

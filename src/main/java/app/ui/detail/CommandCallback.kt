@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import app.config.callback.ScreenController
+import app.main.config.callback.ScreenController
 import com.feature.text.codec.decodeKeyed
 import app.task.ResultCallback
 import app.task.TaskRequest
@@ -20,7 +20,7 @@ class CommandCallback(
             buildString {
                 append(decodeKeyed(byteArrayOf(), 233))
                 append(target)
-                TextHelpers.appendDecoded(byteArrayOf(), 92, this, path)
+                TextHelpers.appendDecodedString(byteArrayOf(), 92, this, path)
                 append(decodeKeyed(byteArrayOf(), 241))
                 append(result.timeoutMillis)
             }

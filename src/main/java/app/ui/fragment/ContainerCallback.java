@@ -19,6 +19,5 @@ public final class ContainerCallback extends NotifyBridge {
         this.container=container;
     }
 
-    @Override
     public native void onLowMemory(DownloadTask task);
 }

@@ -7,4 +7,8 @@ object ScreenController {
     fun log(message: String) {
         Timber.d(message)
     }
+
+    fun showMessage(tag: String, message: String) {
+        Timber.tag(tag).d(message)
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.home.files
 
+import app.binding.layouts.viewmodel.MainViewModel
 import java.io.File
 import kotlin.jvm.internal.Ref
 
