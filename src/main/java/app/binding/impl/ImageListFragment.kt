@@ -7,8 +7,9 @@ import app.storage.worker.StoreWorker
 import app.ui.base.BaseFragment
 import app.binding.layouts.viewmodel.BaseViewModel
 import app.location.provider.BitmapSource
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.ui.binding8.ImageRecyclerBinding
+import app.weather.api.model.WeatherData
 import com.feature.text.codec.decodeKeyed
 import com.feature.text.codec.NativeUtf8Util
 import com.xwq.zhqlgj.R
@@ -32,15 +33,15 @@ class ImageListFragment : BaseFragment<ImageRecyclerBinding, BaseViewModel>(R.la
         super.bindViews()
 
         val mStore = StoreWorker.getInstance()
-        val list = mStore[decodeKeyed(byteArrayOf(), 114)]
+        val list = mStore.get<String, Any>(decodeKeyed(byteArrayOf(), 114))
 
-        adapter.setItems(list as List<ImageItem>)
+        adapter.setList(list as List<WeatherData>)
 
-        val title = mStore[NativeUtf8Util.decode(byteArrayOf(), 75)]
+        val title = mStore.get<String, Any>(NativeUtf8Util.decode(byteArrayOf(), 75))
 
         binding.titleText.text = title as String
 
-        val icon = mStore[NativeUtf8Util.decode(byteArrayOf(), 196)]
+        val icon = mStore.get<String, Any>(NativeUtf8Util.decode(byteArrayOf(), 196))
         // Falls back to the default logo when no icon resource is stored
         ((icon as? Int) ?: R.drawable.jtt).let {
             ImageLoader.with(binding.logoImage)

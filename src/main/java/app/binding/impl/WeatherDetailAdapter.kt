@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /** Weather-detail list. */
-class WeatherDetailAdapter : BaseBindingAdapter<WeatherData, BaseDataBindingHolder<HeaderBinding>>(R.layout.item_weather_detail) {
+class WeatherDetailAdapter : BaseBindingAdapter<WeatherData, BaseDataBindingHolder<HeaderBinding>>(R.layout.zd0) {
 
     private val dateTimeFormat = SimpleDateFormat(byteArrayOf().decodeKeyed(104),
         Locale.getDefault())
@@ -21,7 +21,7 @@ class WeatherDetailAdapter : BaseBindingAdapter<WeatherData, BaseDataBindingHold
         binding.arrowImage.isSelected = holder.adapterPosition == 0
         binding.headerText.text = dateTimeFormat.format(item.date)
         binding.thumbImage.setImageResource(DrawableIdRegistry.resIdFor(item.water.toString()))
-        binding.summaryText.text = item.airQualityIndex
+        binding.summaryText.text = item.airQuality
         binding.priceText.text = item.windDirection
         binding.badgeText.text = "${item.lowTemperature}"
         binding.shareImage.setImageResource(DrawableIdRegistry.resIdFor(item.visibility.toString()))

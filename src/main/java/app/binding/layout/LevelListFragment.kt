@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.layout.databinding.LevelFragmentBinding
 import app.binding.layouts.viewmodel.BaseViewModel
 import com.feature.text.codec.decodeKeyed
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.location.provider.BitmapSource
 import app.storage.worker.StoreWorker
 import app.ui.base.BaseFragment
@@ -22,17 +22,14 @@ class LevelListFragment : BaseFragment<LevelFragmentBinding, BaseViewModel>(R.la
     }
 
     override fun bindViews() {
-        if (StoreWorker.instance == null) {
-            StoreWorker.instance = StoreWorker()
-        }
-        val store = StoreWorker.instance!!
-        val rows = store[decodeKeyed(byteArrayOf(), 26)] as List<Any?>
+        val store = StoreWorker.getInstance()
+        val rows = store.get<String, Any>(decodeKeyed(byteArrayOf(), 26)) as List<Any>
         adapter.setList(rows)
-        val currentIcon = store[decodeKeyed(byteArrayOf(), 83)] as? Int
+        val currentIcon = store.get<String, Any>(decodeKeyed(byteArrayOf(), 83)) as? Int
         val cover = binding.cover
         val coverRes = currentIcon ?: R.drawable.jtt
         val coverBitmap = android.graphics.BitmapFactory.decodeResource(requireContext().resources, coverRes)
-        ImageLoader.with<ImageView>(cover).load(BitmapSource(coverBitmap).rounded(40)).into(cover)
+        ImageLoader.with(cover).load(BitmapSource(coverBitmap).rounded(40)).into(cover)
     }
 
     override fun setupObservers() {

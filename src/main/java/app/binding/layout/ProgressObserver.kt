@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 class ProgressObserver(private val owner: RankFragment) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        uvCategory((value as RealtimeWrapper?)?.realtime?.lifeIndex?.ultraviolet?.index)
+        uvCategory((value as RealtimeWrapper?)?.realtime?.lifeIndex?.ultraviolet?.index?.toDouble())
     }
 
     private fun uvCategory(uvIndex: Double?): Unit = (uvIndex?.roundToInt() ?: 0).let { level ->

@@ -13,7 +13,7 @@ import app.weather.model.DailyPrecipitation
 import oooOoOOo.oo0O0o0.o00oOOOO.o00oOOOO.oO0oo0o0.oOo02.WeatherViewModel
 import com.xwq.zhqlgj.R
 
-class RankFragment : BaseFragment<WeatherViewModel, LevelFragmentBindingImpl>(R.layout.yw5) {
+class RankFragment : BaseFragment<LevelFragmentBindingImpl, WeatherViewModel>(R.layout.yw5) {
 
     var rankState: DailyPrecipitation? = null
 
@@ -29,13 +29,10 @@ class RankFragment : BaseFragment<WeatherViewModel, LevelFragmentBindingImpl>(R.
             UiHelper.openUrl(requireContext(), decodeKeyed(byteArrayOf(), 189))
 
             // Create the shared store on first use
-            if (StoreWorker.instance == null) {
-                StoreWorker.instance = StoreWorker()
-            }
-            val store = StoreWorker.instance!!
+            val store = StoreWorker.getInstance()
             rankState?.daily?.let { dailyModel ->
                 val parsedList = WeatherMapper.toWeatherList(dailyModel)
-                store.save(decodeKeyed(byteArrayOf(), 54), parsedList)
+                store.put(decodeKeyed(byteArrayOf(), 54), parsedList)
             }
         }
     }
@@ -54,10 +51,10 @@ class RankFragment : BaseFragment<WeatherViewModel, LevelFragmentBindingImpl>(R.
 
         viewModel.realtimeLiveData.observe(viewLifecycleOwner, ProgressObserver(this))
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner, ErrorObserver(this))
+        viewModel.errorLiveData.observe(viewLifecycleOwner, ResultObserver(this))
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): WeatherViewModel {
         return ViewModelProvider(this)[WeatherViewModel::class.java]
     }
 }
