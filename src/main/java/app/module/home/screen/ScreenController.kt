@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import io.reactivex.rxjava3.core.Observable
 import app.task2.TimeoutScheduler
-import app.base.ui.core.fragment.binding.ChapterItem
+import app.base.BaseBindingFragment
 import app.frame.IntegerLifecycleDisposable
 import app.ui.binding15.ImageOverlayBinding
 import app.dialog.scope.ValueHolder
 import app.ui.card.TypedValue2
 
-class ScreenController : ChapterItem<ImageOverlayBinding>() {
+class ScreenController : BaseBindingFragment<ImageOverlayBinding>() {
     /**
      * Deferred so the native factory runs on first read, not while the controller is being
      * constructed.
@@ -43,19 +43,19 @@ class ScreenController : ChapterItem<ImageOverlayBinding>() {
         fun destroyView(screen: ScreenController) = o000Oo(screen)
 
         @JvmStatic
-        fun bindEvent(screen: ScreenController, event: ValueHolder) = o000Oo0(screen, event)
+        fun bindEvent(screen: ScreenController, event: ValueHolder<*>) = o000Oo0(screen, event)
 
         @JvmStatic
-        fun handleEvent(screen: ScreenController, event: TypedValue2) = oooOoooo(screen, event)
+        fun handleEvent(screen: ScreenController, event: TypedValue2<*>) = oooOoooo(screen, event)
 
         @JvmStatic
         private external fun o000Oo(screen: ScreenController)
 
         @JvmStatic
-        private external fun o000Oo0(screen: ScreenController, event: ValueHolder)
+        private external fun o000Oo0(screen: ScreenController, event: ValueHolder<*>)
 
         @JvmStatic
-        private external fun oooOoooo(screen: ScreenController, event: TypedValue2)
+        private external fun oooOoooo(screen: ScreenController, event: TypedValue2<*>)
     }
 
     private external fun o0O0O000()
