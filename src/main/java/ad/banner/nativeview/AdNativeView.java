@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import com.feature.text.codec.NativeUtf8Util;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
@@ -39,13 +39,13 @@ public class AdNativeView extends AbstractNativeAdView {
 
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
 
     public native void setGGLogo2(LinearLayout logoLayout);

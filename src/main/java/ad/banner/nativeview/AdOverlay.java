@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.core.tracking.event.AdTracker;
+import com.ads.track.event.AdTracker;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
 import com.window.view.config.ViewParams;
 
 import ad.engine.AdItem;
 import ad.engine.ActivityHost;
-import app.sdk.ad.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import com.feature.text.codec.NativeUtf8Util;
 import app.sdk.image.cache.ImageCache;
 
@@ -164,7 +164,7 @@ public class AdOverlay extends AbstractNativeAdView {
 
     public static ContentLoader contentLoaderOf(AdOverlay overlay) {
         // Exposes the base-class loader that the tracking helpers below also use.
-        return overlay.contentLoader;
+        return overlay.adConfig;
     }
 
     /* ------------------------------------------------------------------------
@@ -172,12 +172,12 @@ public class AdOverlay extends AbstractNativeAdView {
      * ------------------------------------------------------------------------ */
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     public native ViewParams.Builder getBuilder();
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
     public native void setChildViewCloseListener(ChildCloseListener listener);
 
@@ -188,10 +188,10 @@ public class AdOverlay extends AbstractNativeAdView {
     public native RatioFrameLayout getMediaLayout();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     @Override
-    public native void oooOoOOo(ActivityHost activityHost, String s);
+    public native void bindAdView(ActivityHost activityHost, String s);
 
     @Override
     public native void setMediaViewParams(View mediaView);
@@ -243,15 +243,15 @@ public class AdOverlay extends AbstractNativeAdView {
     private void trackCtaView(View view) {
         // Each tracking helper differs only in the event kind sent with the view. The view passed
         // is the one the event is recorded against.
-        contentLoader.track(AdTracker.Event.Kind.CTA, view);
+        adConfig.track(AdTracker.Event.Kind.CTA, view);
     }
 
     private void trackSkipView(View view) {
-        contentLoader.track(AdTracker.Event.Kind.SKIP, view);
+        adConfig.track(AdTracker.Event.Kind.SKIP, view);
     }
 
     private void trackDescriptionView(View view) {
-        contentLoader.track(AdTracker.Event.Kind.DESCRIPTION, view);
+        adConfig.track(AdTracker.Event.Kind.DESCRIPTION, view);
     }
 
     public interface ChildCloseListener {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import com.O.content.loader.ContentLoader;
 import com.app.confirm.RatioFrameLayout;
 
@@ -39,14 +39,14 @@ public class AdVideoView extends AbstractNativeAdView {
     public native void setImageViewParams(Bitmap images);
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     public native RelativeLayout getBottomView();
     @Override

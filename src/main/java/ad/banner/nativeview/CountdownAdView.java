@@ -17,7 +17,7 @@ import com.feature.text.codec.NativeUtf8Util;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import app.sdk.image.cache.ImageCache;
-import ad.sdk.core.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 
 public class CountdownAdView extends AbstractNativeAdView {
 
@@ -41,19 +41,19 @@ public class CountdownAdView extends AbstractNativeAdView {
     }
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     @Override
     public native void closeAd();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     @Override
-    public native void oooOoOOo(ActivityHost host, String tag);
+    public native void bindAdView(ActivityHost host, String tag);
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
     public static TextView getTitleView(CountdownAdView instance) {
         return instance.titleView;
@@ -70,7 +70,7 @@ public class CountdownAdView extends AbstractNativeAdView {
     public native void setImageViewParams(Bitmap image);
 
     public static AdItem getAdPresenter(CountdownAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     private native void oO000OoO();

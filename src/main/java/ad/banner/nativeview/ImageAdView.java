@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.feature.text.codec.NativeUtf8Util;
 import app.device.bridge.LogHelper;
 import com.O.content.loader.ContentLoader;
-import ad.sdk.core.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 
 public class ImageAdView extends AbstractNativeAdView {
 
@@ -32,14 +32,14 @@ public class ImageAdView extends AbstractNativeAdView {
 
     public ImageAdView(@NonNull Context context, ContentLoader contentLoader) {
         super(context, contentLoader);
-        LogHelper.debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 199), NativeUtf8Util.decodeKeyed(new byte[]{}, 203) + contentLoader);
+        LogHelper.trace(NativeUtf8Util.decodeKeyed(new byte[]{}, 199), NativeUtf8Util.decodeKeyed(new byte[]{}, 203) + contentLoader);
     }
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     @Override
     public native void setMediaViewParams(View mediaView);
@@ -48,5 +48,5 @@ public class ImageAdView extends AbstractNativeAdView {
     public native void setImageViewParams(Bitmap image);
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 }

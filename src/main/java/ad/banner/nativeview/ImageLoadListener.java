@@ -23,8 +23,8 @@ public class ImageLoadListener implements ImageCache.Callback {
     }
 
     @Override
-    public native void onTextLoaded(String url, String text);
+    public native void o00oOOOO(String url, String text);
 
     @Override
-    public native void onBitmapLoaded(String url, Bitmap bmp);
+    public native void ooO0o0o(String url, Bitmap bmp);
 }

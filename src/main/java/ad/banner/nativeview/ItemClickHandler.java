@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ad.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import com.feature.text.codec.NativeUtf8Util;
@@ -47,11 +47,11 @@ public class ItemClickHandler extends AbstractNativeAdView {
     }
 
     public static AdItem getAdItem(ItemClickHandler itemClickHandler) {
-        return itemClickHandler.adItem;
+        return itemClickHandler.adData;
     }
 
     private void onCtaClick(View v) {
-        contentLoader.trackClick(AdTracker.ClickTarget.Area.CTA, v);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.CTA, v);
     }
 
     public static Bitmap setLogoBitmap(ItemClickHandler itemClickHandler, Bitmap logoBitmap) {
@@ -60,11 +60,11 @@ public class ItemClickHandler extends AbstractNativeAdView {
     }
 
     private void onLogoClick(View v) {
-        contentLoader.trackClick(AdTracker.ClickTarget.Area.LOGO, v);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.LOGO, v);
     }
 
     public static AdItem getCurrentAdItem(ItemClickHandler itemClickHandler) {
-        return itemClickHandler.adItem;
+        return itemClickHandler.adData;
     }
 
     public static Bitmap getLogoBitmap(ItemClickHandler itemClickHandler) {
@@ -72,7 +72,7 @@ public class ItemClickHandler extends AbstractNativeAdView {
     }
 
     private void onDescClick(View v) {
-        contentLoader.trackClick(AdTracker.ClickTarget.Area.DESC, v);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.DESC, v);
     }
 
     private native void initViews();
@@ -97,16 +97,16 @@ public class ItemClickHandler extends AbstractNativeAdView {
     public native int getCenter_flag(AdItem item);
 
     @Override
-    public native String getAdType();
+    public native String getLookupKey();
 
     @Override
     public native boolean isAdLoaded();
 
     @Override
-    public native void refreshAd();
+    public native void bindAdData();
 
     @Override
-    public native void loadAd(ActivityHost host, String placementId);
+    public native void bindAdView(ActivityHost host, String placementId);
 
     public native void setGGLogo2(LinearLayout layout);
 

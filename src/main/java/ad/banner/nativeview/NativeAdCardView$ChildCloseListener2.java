@@ -4,7 +4,7 @@ import android.support.util.Ja7TNIUP;
 
 import ad.engine.AdItem;
 
-public class NativeAdCardView$ChildCloseListener2 implements AdOverlay.StateListener {
+public class NativeAdCardView$ChildCloseListener2 implements AdOverlay.ChildCloseListener {
 
     public final NativeAdCardView cardView;
 
@@ -17,5 +17,5 @@ public class NativeAdCardView$ChildCloseListener2 implements AdOverlay.StateList
     }
 
     @Override
-    public native int o00oOOOO(AdItem item);
+    public native int onChildClose(AdItem item);
 }

@@ -18,8 +18,8 @@ import com.xwq.zhqlgj.R;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import ad.engine.AdManager;
-import ad.banner.base.AdViewContract;
-import ad.banner.base.AdCloseListener;
+import ads.nativead.base.AdViewContract;
+import ads.nativead.base.AdCloseListener;
 
 import java.util.List;
 

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 
 import com.feature.text.codec.NativeUtf8Util;
 import app.sdk.image.cache.ImageCache;
-import ad.sdk.core.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import com.O.content.loader.ContentLoader;
-import com.ads.tracking.events.AdTracker;
+import com.ads.track.event.AdTracker;
 import com.app.confirm.RatioFrameLayout;
 
 public class NativeAdView extends AbstractNativeAdView {
@@ -64,19 +64,19 @@ public class NativeAdView extends AbstractNativeAdView {
     }
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     @Override
-    public native void oooOoOOo(ActivityHost host, String adUnitId);
+    public native void bindAdView(ActivityHost host, String adUnitId);
 
     @Override
     public native void closeAd();
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
 
     private native void o0oOOoo0();
 
@@ -95,28 +95,28 @@ public class NativeAdView extends AbstractNativeAdView {
     private native void o0o0O00(RatioFrameLayout layout, Bitmap bitmap);
 
     private void bindHeadline(View view) {
-        ViewClickBinder.bind(AdTracker.Click.Area.HEADLINE, view);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.HEADLINE, view);
     }
 
     private void bindCta(View view) {
-        ViewClickBinder.bind(AdTracker.Click.Area.CTA, view);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.CTA, view);
     }
 
     private void bindAdvertiser(View view) {
-        ViewClickBinder.bind(AdTracker.Click.Area.ADVERTISER, view);
+        adConfig.trackClick(AdTracker.ClickTarget.Area.ADVERTISER, view);
     }
 
     // Accessors used by the nested listener and callback classes.
     public static AdItem getAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static AdItem adItemOf(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static AdItem currentAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static Bitmap setIconBitmap(NativeAdView instance, Bitmap bitmap) {
@@ -129,15 +129,15 @@ public class NativeAdView extends AbstractNativeAdView {
     }
 
     public static AdItem readAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static Bitmap getMainImage(NativeAdView instance) {
-        return instance.mainImage;
+        return instance.bitmap;
     }
 
     public static AdItem fetchAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static ImageView getMediaView(NativeAdView instance) {
@@ -145,7 +145,7 @@ public class NativeAdView extends AbstractNativeAdView {
     }
 
     public static Bitmap setMainImage(NativeAdView instance, Bitmap image) {
-        instance.mainImage = image;
+        instance.bitmap = image;
         return image;
     }
 
@@ -154,11 +154,11 @@ public class NativeAdView extends AbstractNativeAdView {
     }
 
     public static AdItem obtainAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static AdItem accessAdItem(NativeAdView instance) {
-        return instance.adItem;
+        return instance.adData;
     }
 
     public static class CloseClickListener implements View.OnClickListener {

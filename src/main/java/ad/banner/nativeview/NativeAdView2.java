@@ -16,7 +16,7 @@ import com.O.content.loader.ContentLoader;
 import com.feature.text.codec.NativeUtf8Util;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
-import ad.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 
 public class NativeAdView2 extends AbstractNativeAdView {
     private boolean initialized;
@@ -40,37 +40,37 @@ public class NativeAdView2 extends AbstractNativeAdView {
 
     // Static accessors for the ad item inherited from AbstractNativeAdView.
     public static AdItem getAdItem2(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem3(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem4(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem5(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem6(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem7(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     public static AdItem getAdItem8(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
 
 
     public static AdItem getAdItem(NativeAdView2 view) {
-        return view.adItem;
+        return view.adData;
     }
 
     private native void o0O00O00();
@@ -106,13 +106,13 @@ public class NativeAdView2 extends AbstractNativeAdView {
     public native void closeAd();
 
     @Override
-    public native String o00oOOOO();
+    public native String getLookupKey();
 
     @Override
-    public native boolean oO0oo0o0();
+    public native boolean isAdLoaded();
 
     @Override
-    public native void ooO00o0o();
+    public native void bindAdData();
     static
     {
         Ja7TNIUP.classes2Init0(2963);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.banner.base.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import ad.engine.ActivityHost;
 import ad.engine.AdItem;
 import com.O.content.loader.ContentLoader;
@@ -51,19 +51,19 @@ public class NativeBannerAd extends AbstractNativeAdView {
     }
 
     public static ContentLoader getLoaderForImage(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.contentLoader;
+        return nativeBannerAd.adConfig;
     }
 
     public static AdItem getAdItem(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.adItem;
+        return nativeBannerAd.adData;
     }
 
     public static ContentLoader getContentLoader(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.contentLoader;
+        return nativeBannerAd.adConfig;
     }
 
     public static ContentLoader getLoaderForText(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.contentLoader;
+        return nativeBannerAd.adConfig;
     }
 
     public static View getMediaView(NativeBannerAd nativeBannerAd) {
@@ -75,11 +75,11 @@ public class NativeBannerAd extends AbstractNativeAdView {
     }
 
     public static ContentLoader getLoaderForClick(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.contentLoader;
+        return nativeBannerAd.adConfig;
     }
 
     public static AdItem getCurrentAdItem(NativeBannerAd nativeBannerAd) {
-        return nativeBannerAd.adItem;
+        return nativeBannerAd.adData;
     }
 
     private native void setupViews();
@@ -94,16 +94,16 @@ public class NativeBannerAd extends AbstractNativeAdView {
     public native void closeAd();
 
     @Override
-    public native String getAdType();
+    public native String getLookupKey();
 
     @Override
     public native boolean isAdLoaded();
 
     @Override
-    public native void refreshAd();
+    public native void bindAdData();
 
     @Override
-    public native void loadAd(ActivityHost host, String placementId);
+    public native void bindAdView(ActivityHost host, String placementId);
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);

@@ -3,7 +3,7 @@ package ads.nativead.base;
 import android.support.util.Ja7TNIUP;
 import android.widget.TextView;
 
-import com.adlib.track.download.AdTracker;
+import com.ads.track.event.AdTracker;
 
 public class BaseDownloadProgressListener implements AdTracker.ProgressListener
 {

@@ -24,9 +24,9 @@ public class BaseImageLoadCallback implements ImageCache.Callback
     }
 
     @Override
-    public native void onBitmapLoaded(String url, Bitmap bitmap);
+    public native void ooO0o0o(String url, Bitmap bitmap);
 
     @Override
-    public  native void onTextLoaded(String url, String text);
+    public native void o00oOOOO(String url, String text);
 
 }

@@ -2,7 +2,7 @@ package com.sdk.callback;
 
 import android.support.util.Ja7TNIUP;
 
-import com.paycore.order.service.PayManager;
+import com.sdk.pay.PayManager;
 
 public class CallbackRunner implements Runnable {
     static {

@@ -3,7 +3,7 @@ package com.sdk.pay;
 import android.support.util.Ja7TNIUP;
 
 import com.sdk.params.PayParams;
-import com.paycore.order.service.PayManager.PayListener;
+import com.sdk.pay.PayManager.PayListener;
 
 public class PayManager$9 implements PayListener {
     static {

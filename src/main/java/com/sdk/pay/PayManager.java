@@ -8,10 +8,10 @@ import android.support.util.Ja7TNIUP;
 
 import com.O.config.store.ResourceConfig;
 import com.sdk.params.PayParams;
-import com.paycore.order.service.PayManager.CertificationListener;
-import com.paycore.order.service.PayManager.OrderCallback;
-import com.paycore.order.service.PayManager.PayListener;
-import com.paycore.order.service.PayManager.PayResultCallback;
+import com.sdk.pay.PayManager.CertificationListener;
+import com.sdk.pay.PayManager.OrderCallback;
+import com.sdk.pay.PayManager.PayListener;
+import com.sdk.pay.PayManager.PayResultCallback;
 import app.sdk.messaging.registry.ComponentLocator;
 import sdk.core.client.callbacks.StatusCallback;
 
@@ -140,5 +140,20 @@ public class PayManager extends ComponentLocator {
 
     public interface UnshippedCallback {
         void onResult(int status, String message);
+    }
+
+    public interface CertificationListener {
+    }
+
+    public interface OrderCallback {
+    }
+
+    public interface PayListener {
+        void o00oOOOO();
+
+        void ooO0o0o(PayParams params);
+    }
+
+    public interface PayResultCallback {
     }
 }

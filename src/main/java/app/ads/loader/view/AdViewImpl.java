@@ -5,10 +5,10 @@ import android.support.util.Ja7TNIUP;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ads.tracking.core.AdTracker;
+import com.ads.track.event.AdTracker;
 
 import ad.engine.ActivityHost;
-import ad.model.view.AbstractNativeAdView;
+import ads.nativead.base.AbstractNativeAdView;
 import app.binding.ad.BannerAd;
 import app.info.api.ValueConsumer;
 import app.ui.card.CardItem;

@@ -3,7 +3,7 @@ package ad.banner.nativeview;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-public class ClickListener implements View.OnClickListener {
+public class ClickListener2 implements View.OnClickListener {
 
     public final NativeAdBannerView banner;
 
@@ -11,7 +11,7 @@ public class ClickListener implements View.OnClickListener {
         Ja7TNIUP.classes2Init0(1197);
     }
 
-    public ClickListener(NativeAdBannerView banner) {
+    public ClickListener2(NativeAdBannerView banner) {
         this.banner = banner;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.sdk.image.cache.ImageCache;
 
-public class ImageLoadCallback implements ImageCache.Callback {
+public class ImageLoadCallback2 implements ImageCache.Callback {
 
     public final NativeAdCardView2 card;
     public final FrameLayout layout;
@@ -17,15 +17,15 @@ public class ImageLoadCallback implements ImageCache.Callback {
         Ja7TNIUP.classes2Init0(184);
     }
 
-    public ImageLoadCallback(NativeAdCardView2 card, FrameLayout layout, ImageView imageView) {
+    public ImageLoadCallback2(NativeAdCardView2 card, FrameLayout layout, ImageView imageView) {
         this.card = card;
         this.layout = layout;
         this.imageView = imageView;
     }
 
     @Override
-    public native void onTextLoaded(String url, String text);
+    public native void o00oOOOO(String url, String text);
 
     @Override
-    public native void onBitmapLoaded(String url, Bitmap bitmap);
+    public native void ooO0o0o(String url, Bitmap bitmap);
 }

@@ -3,14 +3,14 @@ package ad.banner.nativeview;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-public final class CloseClickListener implements View.OnClickListener {
+public final class CloseClickListener2 implements View.OnClickListener {
      public final AdNativeView adView;
 
     static {
         Ja7TNIUP.classes2Init0(660);
     }
 
-    public CloseClickListener(AdNativeView adView) {
+    public CloseClickListener2(AdNativeView adView) {
         this.adView = adView;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the social SDK's event callback (outside sign-in/share SDK, not to be had here).
+package sdk.core;
+
+public interface EventCallback {
+}
