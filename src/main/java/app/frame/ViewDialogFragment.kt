@@ -17,7 +17,7 @@ import app.view.drawable.PressedDrawable
 import io.reactivex.rxjava3.core.Observable
 
 /** 使用[ViewDataBinding]建立视图的对话框 */
-abstract class ViewDialogFragment<T> : BaseDialogFragment() {
+abstract class ViewDialogFragment<T : Any> : BaseDialogFragment() {
     /** 窗口背景的暗度 */
     var dimAmount = 0f
 
