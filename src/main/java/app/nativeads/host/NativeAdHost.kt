@@ -6,7 +6,7 @@ import android.support.util.Ja7TNIUP
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import app.cache2.ValueCache
 import app.ui.host.control.HostContainer
 import app.ui.host.control.HostListener
@@ -60,7 +60,7 @@ class NativeAdHost private constructor() :
         callback: ValueConsumer<TypedValue2<DownloadTask>>
     ): HostListener
 
-    external override fun computeValue(): ComponentManager
+    external override fun oO0O00OO(): ComponentManager
 
     external override fun release()
 

@@ -3,7 +3,7 @@ package app.nativeads.host
 import android.content.Context
 import android.support.util.Ja7TNIUP
 import app.info.api.ValueConsumer
-import app.info.api.ValueHolder
+import app.dialog.scope.ValueHolder
 import app.ui.host.control.HostContainer
 import app.ui.host.control.HostListener
 import app.ads.core.nativeads.host.model.LoadedComponent

@@ -25,7 +25,7 @@ public class BooleanCallback extends IEventNotifier.Stub {
     public void onBundleEvent(int code, Bundle bundle) {
         IAppLogLogger logger = LoggerImpl.global();
         StringBuilder builder = new StringBuilder();
-        TextHelpers.appendDecoded(new byte[]{}, 125, builder, code);
+        TextHelpers.appendDecodedInt(new byte[]{}, 125, builder, code);
         logger.debug(builder.append(NativeUtf8Util.decodeText(new byte[]{}, 191))
                 .append(bundle).toString());
         if (code == 0 && bundle != null) {

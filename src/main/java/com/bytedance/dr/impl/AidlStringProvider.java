@@ -30,7 +30,7 @@ public final class AidlStringProvider extends BaseServiceOaidApi<IEmptyListener>
     public BinderServiceConnector.BinderConverter<IEmptyListener, String> getConverter() {
         return new BinderServiceConnector.BinderConverter<IEmptyListener, String>() {
             @Override
-            public IEmptyListener fromBinder(IBinder iBinder) {
+            public IEmptyListener asInterface(IBinder iBinder) {
                 return IEmptyListener.Stub.asInterface(iBinder);
             }
 
@@ -46,7 +46,7 @@ public final class AidlStringProvider extends BaseServiceOaidApi<IEmptyListener>
                     Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken(NativeUtf8Util.decode(new byte[]{}, 34));
-                        proxy.remote.transact(3, data, reply, 0);
+                        proxy.mRemote.transact(3, data, reply, 0);
                         reply.readException();
                         result = reply.readString();
                     } finally {

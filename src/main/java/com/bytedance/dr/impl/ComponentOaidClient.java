@@ -24,13 +24,13 @@ public class ComponentOaidClient extends BaseServiceOaidApi<IPlainService> {
     @Override
     public OaidApi.Result getOaid(Context context) {
         Intent intent = buildIntent(context);
-        BinderServiceConnector.BinderConverter<IPlainService, String> converter = createConverter();
-        new BinderServiceConnector<>(context, intent, converter).connect();
+        BinderServiceConnector.BinderConverter<IPlainService, String> converter = getConverter();
+        new BinderServiceConnector<>(context, intent, converter).query();
         // The service reports its values through the registered callbacks
         OaidApi.Result result = new OaidApi.Result();
-        result.id = stringCallback.value;
-        result.limitAdTracking = booleanCallback.value;
-        LoggerImpl.global().debug(NativeUtf8Util.decodeText(new byte[]{}, 142), new Object[]{StringBuilderFactory.newBuilder(NativeUtf8Util.decodeText(new byte[]{}, 98)).append(result.id).toString()});
+        result.id = stringCallback.stringValue;
+        result.isTrackLimited = booleanCallback.booleanValue;
+        LoggerImpl.global().debug(NativeUtf8Util.decodeText(new byte[]{}, 142), new Object[]{StringBuilderFactory.create(NativeUtf8Util.decodeText(new byte[]{}, 98)).append(result.id).toString()});
         return result;
     }
 
@@ -52,7 +52,7 @@ public class ComponentOaidClient extends BaseServiceOaidApi<IPlainService> {
     }
 
     @Override
-    public BinderServiceConnector.BinderConverter<IPlainService, String> createConverter() {
+    public BinderServiceConnector.BinderConverter<IPlainService, String> getConverter() {
         return new BinderServiceConnector.BinderConverter<IPlainService, String>() {
             @Override
             public IPlainService asInterface(IBinder binder) {

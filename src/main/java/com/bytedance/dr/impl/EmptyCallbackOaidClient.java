@@ -29,7 +29,7 @@ public final class EmptyCallbackOaidClient extends BaseServiceOaidApi<IEmptyCall
     }
 
     @Override
-    public BinderServiceConnector.BinderConverter<IEmptyCallback, String> createConverter() {
+    public BinderServiceConnector.BinderConverter<IEmptyCallback, String> getConverter() {
         return new BinderServiceConnector.BinderConverter<IEmptyCallback, String>() {
             @Override
             public IEmptyCallback asInterface(IBinder binder) {

@@ -19,7 +19,7 @@ import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.bdtracker.BinderServiceConnector;
 import com.bytedance.bdtracker.BinderServiceConnector.BinderConverter;
 import com.bytedance.bdtracker.CheckedTask;
-import com.bytedance.bdtracker.PackageInfoHelper;
+import com.bytedance.bdtracker.PackageUtils;
 import com.bytedance.bdtracker.StringBuilderFactory;
 import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IMarkerService;
@@ -34,10 +34,10 @@ public final class FallbackOaidApi implements OaidApi {
 
     public CheckedTask<Boolean> versionChecker = new CheckedTask<Boolean>() {
         @Override
-        public Boolean compute(Object[] args) {
+        public Boolean create(Object[] args) {
             String packageName = NativeUtf8Util.decodeText(new byte[]{}, 212);
             try {
-                PackageInfo packageInfo = PackageInfoHelper.getPackageInfo((Context) args[0], packageName, 0);
+                PackageInfo packageInfo = PackageUtils.getPackageInfo((Context) args[0], packageName, 0);
                 if(packageInfo != null) {
                     long versionCode;
                     if(Build.VERSION.SDK_INT >= 28) {
@@ -74,7 +74,7 @@ public final class FallbackOaidApi implements OaidApi {
 
     @Override
     public OaidApi.Result getOaid(@NonNull final Context context) {
-        if (delegate == null || versionChecker.get()) {
+        if (delegate == null || versionChecker.get(context)) {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeUtf8Util.decodeKeyed(new byte[]{}, 95), NativeUtf8Util.decodeKeyed(new byte[]{}, 35)));
             intent.setAction(NativeUtf8Util.decodeText(new byte[]{}, 242));
@@ -82,19 +82,19 @@ public final class FallbackOaidApi implements OaidApi {
             LoggerImpl.global().debug(NativeUtf8Util.decodeKeyed(new byte[]{}, 122));
             BinderServiceConnector connector = new BinderServiceConnector<>(context, intent, new BinderConverter() {
                 @Override
-                public Object toService(IBinder service) {
+                public Object asInterface(IBinder service) {
                     return IMarkerService.Stub.asInterface(service);
                 }
 
                 @Override
-                public Object fetchResult(Object serviceInterface) throws RemoteException {
+                public Object convert(Object serviceInterface) throws RemoteException {
                     IMarkerService iMarkerService = (IMarkerService)serviceInterface;
                     if (iMarkerService == null) {
                         return null;
                     }
 
                     String packageSign = getSignatureDigest(context);
-                    LoggerImpl.global().debug(StringBuilderFactory.concat(NativeUtf8Util.decodeKeyed(new byte[]{}, 164), packageSign));
+                    LoggerImpl.global().debug(StringBuilderFactory.create(NativeUtf8Util.decodeKeyed(new byte[]{}, 164)).append(packageSign).toString());
                     if (TextUtils.isEmpty(packageSign)) {
                         return null;
                     }
@@ -113,7 +113,7 @@ public final class FallbackOaidApi implements OaidApi {
                         data.writeString(packageSign);
                         data.writeString(extraArg);
                         // transaction code 1 on the remote service
-                        proxy.remote.transact(1, data, reply, 0);
+                        proxy.mRemote.transact(1, data, reply, 0);
                         reply.readException();
                         return reply.readString();
                     } finally {
@@ -151,7 +151,7 @@ public final class FallbackOaidApi implements OaidApi {
     public final String getSignatureDigest(Context context) {
         Signature[] signatures = null;
         try {
-            PackageInfo packageInfo = PackageInfoHelper.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageInfo packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
             if (packageInfo != null) {
                 signatures = packageInfo.signatures;
             }

@@ -16,7 +16,7 @@ import com.feature.text.codec.NativeUtf8Util;
 
 public final class IntentOaidProvider extends BaseServiceOaidApi<IVersionProvider> {
     @Override
-    public OaidApi.Oaid getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         String callerPackage = context.getPackageName();
         Intent intent = new Intent();
         intent.setClassName(NativeUtf8Util.decode(new byte[]{}, 186), NativeUtf8Util.decode(new byte[]{}, 231));
@@ -49,7 +49,7 @@ public final class IntentOaidProvider extends BaseServiceOaidApi<IVersionProvide
     public BinderServiceConnector.BinderConverter<IVersionProvider, String> getConverter() {
         return new BinderServiceConnector.BinderConverter<IVersionProvider, String>() {
             @Override
-            public IVersionProvider fromBinder(IBinder iBinder) {
+            public IVersionProvider asInterface(IBinder iBinder) {
                 return IVersionProvider.Stub.asInterface(iBinder);
             }
 

@@ -20,13 +20,13 @@ import com.feature.text.codec.NativeUtf8Util;
 
 
 public final class OaidFetcher implements OaidApi {
-    public static class OaidResult extends OaidApi.Oaid {
+    public static class OaidResult extends OaidApi.Result {
         public long version = 0;
     }
 
     public static final CheckedTask<Boolean> supportChecker = new CheckedTask<Boolean>() {
         @Override
-        public Boolean run(Object... args) {
+        public Boolean create(Object... args) {
             Context context = (Context) args[0];
             return PackageUtils.isInstalled(context, NativeUtf8Util.decode(new byte[]{}, 215)) || PackageUtils.isInstalled(context, NativeUtf8Util.decode(new byte[]{}, 96)) || PackageUtils.isInstalled(context, NativeUtf8Util.decodeText(new byte[]{}, 213));
         }
@@ -40,7 +40,7 @@ public final class OaidFetcher implements OaidApi {
     @Override
     @Nullable
     @WorkerThread
-    public OaidApi.Oaid getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         OaidResult result = new OaidResult();
         try {
             String oaid = Settings.Global.getString(context.getContentResolver(), NativeUtf8Util.decodeText(new byte[]{}, 136));
@@ -59,7 +59,7 @@ public final class OaidFetcher implements OaidApi {
                 (Pair<String, Boolean>) new BinderServiceConnector<>(
                         context,
                         new Intent(NativeUtf8Util.decode(new byte[]{}, 185)).setPackage(servicePackage),
-                        new OaidPairConverter(this)).execute();
+                        new OaidPairConverter(this)).query();
 
         if (oaid != null) {
             result.id = oaid.first;
@@ -100,7 +100,7 @@ public final class OaidFetcher implements OaidApi {
         if (context == null) {
             return false;
         }
-        return supportChecker.execute(new Object[]{context});
+        return supportChecker.get(new Object[]{context});
     }
 
     @Override

@@ -24,16 +24,16 @@ public final class ServiceOaidApi extends BaseServiceOaidApi<IVersionService> {
     }
 
     @Override
-    public BinderConverter<IVersionService, String> createResultConverter() {
+    public BinderConverter<IVersionService, String> getConverter() {
         return new BinderConverter() {
 
             @Override
-            public Object toService(IBinder service) {
+            public Object asInterface(IBinder service) {
                 return IVersionService.Stub.asInterface(service);
             }
 
             @Override
-            public Object fetchResult(Object serviceInterface) throws RemoteException {
+            public Object convert(Object serviceInterface) throws RemoteException {
                 return ((IVersionService.Stub.Proxy) serviceInterface).getVersion();
             }
             

@@ -35,7 +35,7 @@ public class SettingsOaidProvider extends BaseServiceOaidApi<IStringService> {
     public BinderServiceConnector.BinderConverter<IStringService, String> getConverter() {
         return new BinderServiceConnector.BinderConverter<IStringService, String>() {
             @Override
-            public IStringService fromBinder(IBinder iBinder) {
+            public IStringService asInterface(IBinder iBinder) {
                 return IStringService.Stub.asInterface(iBinder);
             }
 
@@ -52,11 +52,11 @@ public class SettingsOaidProvider extends BaseServiceOaidApi<IStringService> {
     }
 
     @Override
-    public OaidApi.Oaid getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         try {
             String oaid = Settings.Global.getString(context.getContentResolver(), NativeUtf8Util.decodeText(new byte[]{}, 235));
             if (!TextUtils.isEmpty(oaid)) {
-                OaidApi.Oaid result = new OaidApi.Oaid();
+                OaidApi.Result result = new OaidApi.Result();
                 result.id = oaid;
                 return result;
             }

@@ -1,0 +1,5 @@
+package com.host.home.fragment;
+
+/** The screen that requested an ad. */
+public class FragmentHost {
+}
