@@ -46,7 +46,9 @@ public class DataBindingUtil {
             return binding;
         }
         Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
+        // The layout names that the mappers key on are hidden strings, which decode to "" here:
+        // an empty tag names no layout.
+        if (!(tagObj instanceof String) || ((String) tagObj).isEmpty()) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
         int layoutId = sMapper.getLayoutId((String) tagObj);
