@@ -19,15 +19,32 @@ public class RecyclerFrameBinding extends RecyclerBinding {
    @NonNull
    public final FrameLayout container;
    @Override
-   native public void executeBindings();
+   public void executeBindings() {
+       synchronized (this) {
+           mDirtyFlags = 0L;
+       }
+   }
    @Override
-   native public void invalidateAll();
+   public void invalidateAll() {
+       synchronized (this) {
+           mDirtyFlags = 1L;
+       }
+       requestRebind();
+   }
    @Override
-   native public boolean hasPendingBindings();
+   public boolean hasPendingBindings() {
+       synchronized (this) {
+           return mDirtyFlags != 0;
+       }
+   }
    @Override
-   native public boolean setVariable(int variableId, @Nullable Object variable);
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+       return false;
+   }
    @Override
-   native public boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
 
    public RecyclerFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));

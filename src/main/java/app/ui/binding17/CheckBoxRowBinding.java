@@ -60,18 +60,35 @@ public class CheckBoxRowBinding extends ChapterItem {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0L;
+        }
+    }
 }

@@ -39,17 +39,34 @@ public class SimpleFrameBinding extends FrameBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean onFieldChange(int i, Object obj, int i2);
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean setVariable(int i, Object obj);
+    public boolean setVariable(int i, Object obj) {
+        return false;
+    }
 }

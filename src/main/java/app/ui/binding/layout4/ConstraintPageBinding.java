@@ -65,17 +65,34 @@ public class ConstraintPageBinding extends PageLayoutBinding
     }
     
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
     
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
     
     @Override
-    public native boolean onFieldChange(final int p0, final Object p1, final int p2);
+    public boolean onFieldChange(final int p0, final Object p1, final int p2) {
+        return false;
+    }
     
     @Override
-    public native boolean setVariable(final int p0, final Object p1);
+    public boolean setVariable(final int p0, final Object p1) {
+        return false;
+    }
 }

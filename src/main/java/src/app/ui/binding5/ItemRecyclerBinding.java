@@ -51,17 +51,34 @@ public class ItemRecyclerBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int i, @Nullable Object object);
+    public boolean setVariable(int i, @Nullable Object object) {
+        return false;
+    }
 
     @Override
-    public native boolean onFieldChange(int i, Object object, int i1);
+    public boolean onFieldChange(int i, Object object, int i1) {
+        return false;
+    }
 }
