@@ -13,6 +13,7 @@ import com.feature.text.codec.NativeUtf8Util;
 
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -20,19 +21,39 @@ public class AppBindingMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (LAYOUT_IDS.get(layoutId)) {
+            case 1:
+                return new app.databinding.shapeimage.ShapeImageBinding(component, view);
+            case 2:
+                return new app.databinding.shapeimage.TextLinearBinding(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = IdMap.ID_MAP.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return LayoutNames.NAMES.get(id);
+    }
 
     static {
         Ja7TNIUP.classesInit0(783);

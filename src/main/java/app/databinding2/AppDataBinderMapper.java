@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,19 +27,33 @@ public class AppDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
   @Override
-  public native int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = LayoutIds.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
 
   @Override
-  public native String convertBrIdToString(int localBrId);
+  public String convertBrIdToString(int localBrId) {
+    return BrIds.brNames.get(localBrId);
+  }
 
   @Override
-  public native List<DataBinderMapper> collectDependencies();
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
 
   public static class BrIds {
     public static final SparseArray<String> brNames = new SparseArray<>(1);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -18,19 +19,33 @@ public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = IdMap.ID_MAP.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return LayoutNames.NAMES.get(id);
+    }
 
     static {
         Ja7TNIUP.classesInit0(806);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -25,19 +26,37 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) {
+            case 1:
+                return new app.feature.binding.item.ItemBindingImpl(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native String convertBrIdToString(int brId);
+    public String convertBrIdToString(int brId) {
+        return InnerBrLookup.sKeys.get(brId);
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     public static class InnerBrLookup {
         public static final SparseArray<String> sKeys;

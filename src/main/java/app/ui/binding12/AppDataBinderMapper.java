@@ -13,6 +13,7 @@ import com.feature.text.codec.NativeUtf8Util;
 
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -27,19 +28,41 @@ public class AppDataBinderMapper extends DataBinderMapper {
    }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int brId);
+    public String convertBrIdToString(int brId) {
+        return BrIdNames.brNames.get(brId);
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutIdMap.get(layoutId)) {
+            case LAYOUT_SLOT_1:
+                return new app.ui.binding.layout.DetailBindingImpl(component, view);
+            case LAYOUT_SLOT_2:
+                return new app.ui.binding.layout.ListBindingImpl(component, view);
+            case LAYOUT_SLOT_3:
+                return new app.ui.binding.layout.HeaderBindingImpl(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutIdMap.layoutIds.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
    static {
       SparseIntArray layouts = layoutIdMap = new SparseIntArray(3);

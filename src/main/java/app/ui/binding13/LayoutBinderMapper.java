@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -80,17 +81,43 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutIdMap.get(layoutId)) {
+            case LAYOUT_TYPE_1:
+                return new app.ui.binding14.DetailPageBindingImpl(component, view);
+            case LAYOUT_TYPE_2:
+                return new app.ui.binding14.AvatarItemBindingImpl(component, view);
+            case LAYOUT_TYPE_3:
+                return new app.ui.binding14.StatsItemBindingImpl(component, view);
+            case LAYOUT_TYPE_4:
+                return new app.ui.binding14.ProfileItemBindingImpl(component, view);
+            case LAYOUT_TYPE_6:
+                return new app.ui.binding14.LottieCardBindingImpl(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String s);
+    public int getLayoutId(String s) {
+        if (s == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutIds.layoutIdsByName.get(s);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     @Override
-    public native String convertBrIdToString(int i);
+    public String convertBrIdToString(int i) {
+        return BrNames.brNamesById.get(i);
+    }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 }

@@ -12,26 +12,47 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 public class AppDataBinderMapper extends DataBinderMapper {
   @Override
-  public native List<DataBinderMapper> collectDependencies();
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    switch (LAYOUT_IDS.get(layoutId)) {
+      case LAYOUT_ID_FIRST:
+        return new app.ui.binding.impl.SingleViewBindingImpl(component, view);
+      case LAYOUT_ID_SECOND:
+        return new app.ui.binding.impl.ImageTextBindingImpl(component, view);
+    }
+    return null;
+  }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    return null;
+  }
 
   @Override
-  public native int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = LayoutIdMap.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
 
   @Override
-  public native String convertBrIdToString(int brId);
+  public String convertBrIdToString(int brId) {
+    return BrIdNames.names.get(brId);
+  }
 
   private static final int LAYOUT_ID_FIRST = 1;
 

@@ -13,6 +13,7 @@ import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -27,19 +28,39 @@ public class CardLayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (LAYOUT_ID_LOOKUP.get(layoutId)) {
+            case 1:
+                return new app.feature.binding.card.view.CardViewImpl(component, view);
+            case 2:
+                return new app.feature.binding.card.view.ListCardImpl(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native String convertBrIdToString(int brId);
+    public String convertBrIdToString(int brId) {
+        return CardBrIdNames.BR_NAMES.get(brId);
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = CardLayoutIdMap.IDS_MAP.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     public static class CardBrIdNames {
         public static final SparseArray<String> BR_NAMES;

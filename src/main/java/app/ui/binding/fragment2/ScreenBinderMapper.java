@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,19 +27,37 @@ public class ScreenBinderMapper extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(1);
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int i);
+    public String convertBrIdToString(int i) {
+        return BrIdNames.names.get(i);
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        switch (layoutIds.get(i)) {
+            case LAYOUT_S85_ID:
+                return new app.ui.home.binding.fragment2.binding.ScreenBindingImpl(dataBindingComponent, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String str);
+    public int getLayoutId(String str) {
+        if (str == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutKeyMap.keyToLayout.get(str);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     public static class LayoutKeyMap {
         public static final HashMap<String, Integer> keyToLayout = new HashMap<>(1);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -23,19 +24,33 @@ public class LayoutMapper extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int i);
+    public String convertBrIdToString(int i) {
+        return BrIdNames.names.get(i);
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String str);
+    public int getLayoutId(String str) {
+        if (str == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutKeyMap.keyToLayout.get(str);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     public static class LayoutKeyMap {
         public static final HashMap<String, Integer> keyToLayout = new HashMap<>(0);
