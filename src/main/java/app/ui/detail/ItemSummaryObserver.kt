@@ -14,9 +14,9 @@ internal class ItemSummaryObserver(val owner: StatusFragment) : Observer<Any?> {
         owner.apply {
             val result = data as DailyPrecipitation? ?: return@apply
             val daily = result.daily ?: return@apply
-            val value = daily.precipitationEvening.firstOrNull() ?: return@apply
+            val value = daily.precipitation.firstOrNull() ?: return@apply
             binding.dateLabel.text = getString(R.string.q3l, ceil(value.maximum).toInt())
-            binding.countLabel.text = getString(R.string.q3l, ceil(value.date).toInt())
+            binding.countLabel.text = getString(R.string.q3l, ceil(value.minimum).toInt())
         }
     }
 }

@@ -29,6 +29,14 @@ public final class PrecipitationStats {
 
     public final native double getAverage();
 
+    public final double getMaximum() {
+        return maximum;
+    }
+
+    public final double getMinimum() {
+        return minimum;
+    }
+
     @SerializedName("probability")
     private double probability;
 
