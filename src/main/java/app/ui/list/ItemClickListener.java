@@ -3,7 +3,7 @@ package app.ui.list;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.common.recycler.adapter.base.BaseBindingAdapter;
+import app.common.ui.adapter.base.BaseBindingAdapter;
 import app.common.ui.adapter.base.listener.ChildClickCallback;
 
 public final class ItemClickListener implements ChildClickCallback {

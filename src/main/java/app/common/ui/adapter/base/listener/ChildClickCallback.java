@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import app.common.recycler.adapter.base.BaseBindingAdapter;
+import app.common.ui.adapter.base.BaseBindingAdapter;
 
 /**
  * Told which child view of which row of a BaseBindingAdapter was clicked; set it on the adapter as
