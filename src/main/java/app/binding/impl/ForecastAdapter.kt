@@ -13,7 +13,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /** Forecast list. */
-class ForecastAdapter : BaseBindingAdapter<ImageItem, BaseDataBindingHolder<ArticleCardBinding>>(R.layout.item_forecast) {
+class ForecastAdapter : BaseBindingAdapter<ImageItem, BaseDataBindingHolder<ArticleCardBinding>>(R.layout.qm4) {
 
     private val timeFormat = SimpleDateFormat(NativeUtf8Util.decodeText(byteArrayOf(), 62), Locale.getDefault())
     private val dateFormat = SimpleDateFormat(byteArrayOf().decodeKeyed(82), Locale.getDefault())

@@ -3,7 +3,7 @@ package app.download.state
 import android.support.util.Ja7TNIUP
 
 class TrackInfo(
-    private val title: String,
+    val title: String,
     private val artist: String,
     private val url: String,
 ) {
