@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.task2.WorkerCache
 import com.alibaba.android.arouter.facade.Postcard
 

@@ -2,7 +2,7 @@ package app.bridge.util
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.alibaba.android.arouter.facade.Postcard
 
 class SocialAgent constructor(context: Context) : ContextWrapper(context) {
