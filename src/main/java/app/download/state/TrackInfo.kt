@@ -2,7 +2,7 @@ package app.download.state
 
 import android.support.util.Ja7TNIUP
 
-class TrackInfo(
+data class TrackInfo(
     val title: String,
     private val artist: String,
     private val url: String,
