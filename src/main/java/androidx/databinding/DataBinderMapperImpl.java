@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding12.AppDataBinderMapper());
         addMapper(new app.ui.binding13.LayoutBinderMapper());
         addMapper(new app.ui.binding16.AppDataBinderMapper());
+        addMapper(new app.ui.detail.AppDataBinderMapper());
         addMapper(new app.ui.binding.fragment2.ScreenBinderMapper());
         addMapper(new app.ui.binding.mapper.LayoutMapper());
         addMapper(new app.ui.BindingMapper());

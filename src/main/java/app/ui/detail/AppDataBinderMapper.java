@@ -16,14 +16,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.config.model.binding.FeatureBinderMapper;
 import app.databinding.generated.GeneratedBinderMapper;
 import app.core.databinding.mapper.DataBinderMapperB;
-import app.lib.common.DataBinderMapperC;
 import app.ui.BindingMapper;
 import app.core.databinding.DataBinderMapperA;
-import app.main.binding.AppDataBinderMapperExtension;
-import app.shared.binding.DataBinderMapperD;
 import app.ui.detail.binding.DetailBindingImpl;
 import app.util.text.TextHelpers;
 
@@ -40,13 +36,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> list = new ArrayList<>(9);
     list.add(new DataBinderMapperImpl());
     list.add(new DataBinderMapperB());
-    list.add(new DataBinderMapperC());
+    list.add(new app.core.layouts.LayoutBinderMapper());
     list.add(new DataBinderMapperA());
     list.add(new BindingMapper());
-    list.add(new DataBinderMapperD());
+    list.add(new app.dialog.component.DialogComponentRegistry());
     list.add(new GeneratedBinderMapper());
-    list.add(new AppDataBinderMapperExtension());
-    list.add(new FeatureBinderMapper());
+    list.add(new app.binding5.AppDataBinderMapper());
+    list.add(new app.config.model.LayoutBinderMapper());
     return list;
   }
 
@@ -71,7 +67,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                return new DetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException(
-                TextHelpers.decodeAndAppend(new byte[]{}, 189, new StringBuilder(), tag));
+                TextHelpers.appendDecodedObject(new byte[]{}, 189, new StringBuilder(), tag));
          }
 
       }
