@@ -20,5 +20,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.generated.GeneratedBinderMapper());
         addMapper(new app.databinding2.AppDataBinderMapper());
         addMapper(new databinding.BindingMapper());
+        addMapper(new app.binding.impl.LayoutBinderMapper());
+        addMapper(new app.binding.layout.LayoutBindingMapper());
+        addMapper(new app.binding.mapper2.BindingMapper());
+        addMapper(new app.binding3.LayoutBinderMapper());
     }
 }

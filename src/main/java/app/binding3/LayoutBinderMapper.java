@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
-import app.core.binding.LayoutBinderMapper34;
 import app.core.databinding.DataBinderMapperA;
 import app.core.databinding.mapper.DataBinderMapperB;
 import app.databinding.generated.GeneratedBinderMapper;
 import app.binding5.AppDataBinderMapper;
-import app.feature.binding.mapper.LayoutBinderMapper08;
+import app.feature.binding.mapper3.FeatureBinderMapper;
 import app.ui.binding9.LinearItemBindingImpl;
 import app.ui.binding9.RecyclerPageBindingImpl;
 import app.ui.binding9.ToolbarPageBindingImpl;
@@ -48,14 +47,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapperB());
-    result.add(new LayoutBinderMapper34());
+    result.add(new app.core.layouts.LayoutBinderMapper());
     result.add(new DataBinderMapperA());
     result.add(new app.ui.BindingMapper());
     result.add(new DialogComponentRegistry());
     result.add(new GeneratedBinderMapper());
     result.add(new AppDataBinderMapper());
     result.add(new app.bridge.ui.BindingMapper());
-    result.add(new LayoutBinderMapper08());
+    result.add(new FeatureBinderMapper());
     return result;
   }
 

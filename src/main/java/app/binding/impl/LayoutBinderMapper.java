@@ -36,10 +36,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(9);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new app.core.databinding.mapper.DataBinderMapperB());
-    mappers.add(new app.binding.layouts.SocialAgent());
+    mappers.add(new app.core.layouts.LayoutBinderMapper());
     mappers.add(new app.core.databinding.DataBinderMapperA());
     mappers.add(new app.ui.BindingMapper());
-    mappers.add(new app.dialog.DialogComponentRegistry());
+    mappers.add(new app.dialog.component.DialogComponentRegistry());
     mappers.add(new app.databinding.generated.GeneratedBinderMapper());
     mappers.add(new app.binding5.AppDataBinderMapper());
     mappers.add(new app.config.model.LayoutBinderMapper());

@@ -60,7 +60,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         result.add(new app.core.databinding.mapper.DataBinderMapperB());
         result.add(new app.core.layouts.LayoutBinderMapper());
         result.add(new app.core.databinding.DataBinderMapperA());
-        result.add(new app.core.ui.BindingMapper());
+        result.add(new app.ui.BindingMapper());
         result.add(new app.dialog.component.DialogComponentRegistry());
         result.add(new app.databinding.generated.GeneratedBinderMapper());
         result.add(new app.binding5.AppDataBinderMapper());
