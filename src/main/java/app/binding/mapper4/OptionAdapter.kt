@@ -1,7 +1,7 @@
 package app.binding.mapper4
 
 import app.binding.dialog.file.FileEntry
-import app.common.recycler.adapter.base.BaseBindingAdapter
+import app.common.adapter.base.binding.BaseBindingAdapter
 import app.ui.binding18.ProfileCardBaseBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.xwq.zhqlgj.R
@@ -14,7 +14,7 @@ class OptionAdapter : BaseBindingAdapter<FileEntry, BaseDataBindingHolder<Profil
     private val lazyOptionNames = lazy(OptionNamesSupplier)
 
     init {
-        addChildClickIds(R.id.yh)
+        addChildClickViewIds(R.id.yh)
     }
 
     /**
@@ -25,7 +25,7 @@ class OptionAdapter : BaseBindingAdapter<FileEntry, BaseDataBindingHolder<Profil
     /**
      * 填充单项数据
      */
-    override fun convertItem(holder: BaseDataBindingHolder<ProfileCardBaseBinding>, item: FileEntry) { }
+    override fun oOooOoOo(holder: BaseDataBindingHolder<ProfileCardBaseBinding>, item: FileEntry) { }
 
     private object OptionNamesSupplier : () -> List<String> {
         override fun invoke(): List<String> { return arrayListOf() }
