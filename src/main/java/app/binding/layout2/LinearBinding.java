@@ -27,13 +27,30 @@ public class LinearBinding extends app.binding.layout2.LinearBaseBinding {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     @Override
-    public native boolean setVariable(int variableId, java.lang.Object variable);
+    public boolean setVariable(int variableId, java.lang.Object variable) {
+        return false;
+    }
     @Override
-    public native boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
+        return false;
+    }
 }

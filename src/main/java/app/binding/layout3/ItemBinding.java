@@ -30,10 +30,14 @@ public class ItemBinding extends ItemBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean onFieldChange(int i, Object ktobject, int i2);
+    public boolean onFieldChange(int i, Object ktobject, int i2) {
+        return false;
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean setVariable(int i, @Nullable Object value);
+    public boolean setVariable(int i, @Nullable Object value) {
+        return false;
+    }
 
     public ItemBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, includedLayouts, sparseIds));
@@ -47,11 +51,24 @@ public class ItemBinding extends ItemBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 }

@@ -34,7 +34,9 @@ public class ListItemBinding extends ListLayoutBinding {
     private final ConstraintLayout rootLayout;
 
     @Override
-    public native boolean setVariable(int paramInt, @Nullable Object paramObject);
+    public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+        return false;
+    }
 
     public ListItemBinding(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
         // Four slots are mapped: 0 is the root, and 1 to 3 come from the sViewsWithIds entries.
@@ -56,14 +58,29 @@ public class ListItemBinding extends ListLayoutBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2);
+    public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+        return false;
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
 }

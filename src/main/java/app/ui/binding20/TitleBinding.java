@@ -30,7 +30,9 @@ public class TitleBinding extends TextBindingBase {
     private final ConstraintLayout rootLayout;
 
     @Override
-    public native boolean setVariable(int paramInt, @Nullable Object paramObject);
+    public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+        return false;
+    }
 
     public TitleBinding(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
         // Two slots are mapped: index 0 is the root layout and index 1 is the id-mapped text view.
@@ -52,14 +54,29 @@ public class TitleBinding extends TextBindingBase {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2);
+    public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+        return false;
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
 }

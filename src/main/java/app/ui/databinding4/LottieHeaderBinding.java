@@ -72,17 +72,34 @@ public class LottieHeaderBinding extends BaseLayoutBinding {
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

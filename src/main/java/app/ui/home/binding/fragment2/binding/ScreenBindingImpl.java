@@ -25,19 +25,36 @@ public class ScreenBindingImpl extends ScreenBinding {
     }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int i, @Nullable Object obj);
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return false;
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
 
     @Override
-    public native boolean onFieldChange(int i, Object obj, int i2);
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
 
     public ScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
