@@ -25,5 +25,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.layout.LayoutBindingMapper());
         addMapper(new app.binding.mapper2.BindingMapper());
         addMapper(new app.binding3.LayoutBinderMapper());
+        addMapper(new app.binding.dispatch.DispatchDataBinderMapper());
+        addMapper(new app.binding.mapper.BindingMapperBase());
+        addMapper(new app.binding.secondary.SecondaryDataBinderMapper());
+        addMapper(new app.cache.BindingMapper());
+        addMapper(new app.net.network.SettingsDataBinderMapper());
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -23,19 +24,33 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = IdLookup.idsByName.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     @Override
-    public native String convertBrIdToString(int localId);
+    public String convertBrIdToString(int localId) {
+        return LayoutLookup.namesById.get(localId);
+    }
 
     public static class LayoutLookup {
         public static final SparseArray<String> namesById = new SparseArray<String>(1);

@@ -12,15 +12,29 @@ public class DispatchDataBinderMapper extends androidx.databinding.DataBinderMap
     }
 
     @java.lang.Override()
-    public native androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId);
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
+        return null;
+    }
     @java.lang.Override()
-    public native androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId);
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
+        return null;
+    }
     @java.lang.Override()
-    public native int getLayoutId(java.lang.String tag);
+    public int getLayoutId(java.lang.String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = DispatchLayoutIdMap.layoutIdsByName.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
     @java.lang.Override()
-    public native java.lang.String convertBrIdToString(int localId);
+    public java.lang.String convertBrIdToString(int localId) {
+        return DispatchBrNameTable.brNames.get(localId);
+    }
     @java.lang.Override()
-    public native java.util.List<androidx.databinding.DataBinderMapper> collectDependencies();
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        return java.util.Collections.emptyList();
+    }
 
     public static class DispatchLayoutIdMap {
         public static final java.util.HashMap<java.lang.String, java.lang.Integer> layoutIdsByName = new java.util.HashMap<>(0);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -23,19 +24,33 @@ public class BindingMapperBase extends DataBinderMapper {
   }
 
   @Override
-  public native List<DataBinderMapper> collectDependencies();
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
 
   @Override
-  public native String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return BrIdNames.names.get(id);
+  }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
   @Override
-  public native int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = LayoutIdMap.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
 
   public static class LayoutIdMap {
     public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.feature.text.codec.NativeUtf8Util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,11 +27,25 @@ public class SettingsDataBinderMapper extends DataBinderMapper {
     Ja7TNIUP.classes2Init0(327);
     layoutIds = new SparseIntArray(0);
   }
-  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId);
-  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId);
-  @Override public native int getLayoutId(String tag);
-  @Override public native String convertBrIdToString(int localId);
-  @Override public native List<DataBinderMapper> collectDependencies();
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
+    return null;
+  }
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
+    return null;
+  }
+  @Override public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = LayoutIdMap.layoutIdsByName.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+  @Override public String convertBrIdToString(int localId) {
+    return BrIdNames.brNames.get(localId);
+  }
+  @Override public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
   public static class BrIdNames {
     public static final SparseArray<String> brNames;
     static {
