@@ -30,5 +30,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.secondary.SecondaryDataBinderMapper());
         addMapper(new app.cache.BindingMapper());
         addMapper(new app.net.network.SettingsDataBinderMapper());
+        addMapper(new app.binding.AppDataBinderMapper());
+        addMapper(new app.binding.home.base.HomeDataBinderMapper());
+        addMapper(new app.binding.profile.base.ProfileDataBinderMapper());
+        addMapper(new app.binding.mapper4.DataBinderMapperImpl2());
+        addMapper(new app.callback.DataBinderMapperImpl2());
     }
 }

@@ -13,20 +13,39 @@ import com.feature.text.codec.NativeUtf8Util;
 
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 public class AppDataBinderMapper extends DataBinderMapper {
    @Override
-   native public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      switch (layoutIds.get(layoutId)) {
+         case 3:
+            return new app.databinding.shapeimage.LinearBindingImpl(component, view);
+      }
+      return null;
+   }
    @Override
-   native public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId);
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+      return null;
+   }
    @Override
-   native public int getLayoutId(String tag);
+   public int getLayoutId(String tag) {
+      if (tag == null) {
+         return 0;
+      }
+      Integer layoutId = LayoutIdLookup.nameToLayoutId.get(tag);
+      return layoutId == null ? 0 : layoutId;
+   }
    @Override
-   native public String convertBrIdToString(int brId);
+   public String convertBrIdToString(int brId) {
+      return BrIdLookup.idToName.get(brId);
+   }
    @Override
-   native public List<DataBinderMapper> collectDependencies();
+   public List<DataBinderMapper> collectDependencies() {
+      return Collections.emptyList();
+   }
 
    public static final SparseIntArray layoutIds;
 

@@ -13,6 +13,7 @@ import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,21 +35,55 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View view, int layoutId) {
+        switch (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) {
+            case 1:
+                return new app.ui.binding2.PageLayoutBinding2(bindingComponent, view);
+            case 2:
+                return new app.ui.binding2.CardBinding(bindingComponent, view);
+            case 3:
+                return new app.ui.binding2.ListPageBindingImpl(bindingComponent, view);
+            case 4:
+                return new app.ui.binding2.CheckItemBindingImpl(bindingComponent, view);
+            case 5:
+                return new app.ui.binding2.ItemCardBindingImpl(bindingComponent, view);
+            case 6:
+                return new app.ui.binding2.TextItemBindingImpl(bindingComponent, view);
+            case 7:
+                return new app.ui.binding2.LottieBinding(bindingComponent, view);
+            case 8:
+                return new app.ui.binding2.LottieItemBindingImpl(bindingComponent, view);
+            case 9:
+                return new app.ui.binding2.HeaderItemBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutNameMap.layoutNames.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     @Override
-    public native String convertBrIdToString(int localId);
+    public String convertBrIdToString(int localId) {
+        return BrNameMap.brNames.get(localId);
+    }
 
     public static class LayoutNameMap {
         public static final HashMap<String, Integer> layoutNames = new HashMap<>(9);

@@ -13,6 +13,7 @@ import com.feature.text.codec.NativeUtf8Util;
 
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -37,19 +38,45 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native String convertBrIdToString(int brId);
+    public String convertBrIdToString(int brId) {
+        return BrIdMap.brIds.get(brId);
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutIds.get(layoutId)) {
+            case LAYOUT_ID_1:
+                return new app.ui.binding18.ProfileCardBinding(component, view);
+            case LAYOUT_ID_2:
+                return new app.ui.binding18.SingleTextBinding(component, view);
+            case LAYOUT_ID_3:
+                return new app.ui.binding18.TextQuadBinding(component, view);
+            case LAYOUT_ID_4:
+                return new app.ui.binding18.ListFragmentBinding(component, view);
+            case LAYOUT_ID_5:
+                return new app.ui.binding18.SearchPanelBinding(component, view);
+        }
+        return null;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutIdMap.layoutIds.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
     public static class LayoutIdMap {
 

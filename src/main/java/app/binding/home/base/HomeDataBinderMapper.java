@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.feature.text.codec.NativeUtf8Util;
 import com.xwq.zhqlgj.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,11 +30,29 @@ public class HomeDataBinderMapper extends DataBinderMapper {
     layoutIds = new SparseIntArray(1);
     layoutIds.put(R.layout.home, 1);
   }
-  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId);
-  @Override public native ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId);
-  @Override public native int getLayoutId(String tag);
-  @Override public native String convertBrIdToString(int localId);
-  @Override public native List<DataBinderMapper> collectDependencies();
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
+    switch (layoutIds.get(layoutId)) {
+      case 1:
+        return new app.binding.home.layout.HomeBindingImpl(mapperComponent, view);
+    }
+    return null;
+  }
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
+    return null;
+  }
+  @Override public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = LayoutIdMap.layoutIdsByName.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+  @Override public String convertBrIdToString(int localId) {
+    return BrIdNames.brNames.get(localId);
+  }
+  @Override public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
   public static class BrIdNames {
     public static final SparseArray<String> brNames;
     static {
