@@ -1,6 +1,7 @@
 package com.ixrenix.tblw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +80,21 @@ public class ViewPagerTabLayoutTest {
         PageStateStore.getInstance().getCurrentPage().setValue(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aSingleTabHidesTheStripAndStopsSwiping() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPagerTabLayout tabs = new ViewPagerTabLayout(main);
+        main.setContentView(tabs);
+        tabs.setAdapter(Arrays.asList(tab("only")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tabs.findViewById(R.id.tab_layout).getVisibility());
+        assertFalse(((ViewPager2) tabs.findViewById(R.id.view_pager)).isUserInputEnabled());
+
+        tabs.setAdapter(Arrays.asList(tab("first"), tab("second")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tabs.findViewById(R.id.tab_layout).getVisibility());
+        assertTrue(((ViewPager2) tabs.findViewById(R.id.view_pager)).isUserInputEnabled());
     }
 }
