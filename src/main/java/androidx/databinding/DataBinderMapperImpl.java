@@ -6,7 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout2.MainTabsBinderMapper());
         addMapper(new app.ui.binding12.AppDataBinderMapper());
         addMapper(new app.ui.binding13.LayoutBinderMapper());
@@ -14,16 +13,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.detail.AppDataBinderMapper());
         addMapper(new app.ui.binding.fragment2.ScreenBinderMapper());
         addMapper(new app.ui.binding.mapper.LayoutMapper());
-        addMapper(new app.ui.BindingMapper());
         addMapper(new app.feature.binding.LayoutBinderMapper());
         addMapper(new app.feature.binding.card.CardLayoutBinderMapper());
         addMapper(new app.databinding.AppBindingMapper());
-        addMapper(new app.databinding.generated.GeneratedBinderMapper());
         addMapper(new app.databinding2.AppDataBinderMapper());
         addMapper(new databinding.BindingMapper());
         addMapper(new app.binding.impl.LayoutBinderMapper());
         addMapper(new app.binding.layout.LayoutBindingMapper());
-        addMapper(new app.binding.mapper2.BindingMapper());
         addMapper(new app.binding3.LayoutBinderMapper());
         addMapper(new app.binding.dispatch.DispatchDataBinderMapper());
         addMapper(new app.binding.mapper.BindingMapperBase());

@@ -7,7 +7,7 @@ import com.xwq.zhqlgj.R
 import com.feature.text.codec.decodeKeyed
 import app.ui.binding8.ArticleCardBinding
 import app.location.observer.DateParser
-import app.base.ui.adapter.binding.BaseBindingAdapter
+import app.widget.recycler.adapter.core.BaseBindingAdapter
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.xwq.zhqlgj.R
 import com.feature.text.codec.decodeKeyed
 import app.ui.binding8.HeaderBinding
-import app.base.ui.adapter.binding.BaseBindingAdapter
+import app.widget.recycler.adapter.core.BaseBindingAdapter
 import app.drawables.lookup.DrawableIdRegistry
 import app.weather.api.model.WeatherData
 import java.text.SimpleDateFormat

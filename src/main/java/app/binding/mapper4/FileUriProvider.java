@@ -17,7 +17,7 @@ public final class FileUriProvider {
     static {
         Ja7TNIUP.classes2Init0(1553);
         INSTANCE = new FileUriProvider();
-        appContext = FragmentBridge.getApplication();
+        appContext = FragmentBridge.appContext();
     }
 
     private FileUriProvider() {

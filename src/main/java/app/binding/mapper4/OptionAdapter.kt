@@ -1,7 +1,7 @@
 package app.binding.mapper4
 
 import app.binding.dialog.file.FileEntry
-import app.common.adapter.base.binding.BaseBindingAdapter
+import app.adapter.base.recycler.core.BaseBindingAdapter
 import app.ui.binding18.ProfileCardBaseBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.xwq.zhqlgj.R

@@ -2,7 +2,7 @@ package app.cache.adapter
 
 import android.support.util.Ja7TNIUP
 import app.binding.dialog.file.FileEntry
-import app.common.ui.adapter.base.BaseBindingAdapter
+import app.adapter.base.recycler.core.BaseBindingAdapter
 import app.ui.ItemBuffer
 import app.ui.binding14.BaseItemBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

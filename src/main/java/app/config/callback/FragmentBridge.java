@@ -14,10 +14,8 @@ public final class FragmentBridge {
 
     public static final native Fragment oooOoOOo(Context context, String fragmentClass);
 
-    public static final native Application ooO0o0o();
-
-    public static Application getApplication() {
-        return ooO0o0o();
+    public static final Application ooO0o0o() {
+        return AppHolder.application;
     }
 
     public static Application appContext() {

@@ -23,7 +23,7 @@ public final class AppDatabaseHolder {
         byte[] encodedName = new byte[]{-96, -55, -88, -47, -84, -32, -105, 79, 65, 73, 25};
         // The application must already be available when this class is first touched, or the build
         // fails.
-        Application application = FragmentBridge.getApplication();
+        Application application = FragmentBridge.appContext();
         String name = NativeUtf8Util.decodeText(encodedName, 106);
         // Building the database does not open it; the connection opens on first use.
         database = Room.databaseBuilder(application, PicturesDatabase.class, name).build();

@@ -2,7 +2,7 @@ package app.ui.binding12;
 
 import android.support.util.Ja7TNIUP;
 
-import app.common.adapter.base.binding.BaseBindingAdapter;
+import app.adapter.base.recycler.core.BaseBindingAdapter;
 import app.ui.binding.layout.ItemHeaderBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

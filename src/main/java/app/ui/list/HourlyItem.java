@@ -5,7 +5,7 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xwq.zhqlgj.R;
 
-import app.common.ui.adapter.base.BaseBindingAdapter;
+import app.adapter.base.recycler.core.BaseBindingAdapter;
 
 public final class HourlyItem extends BaseBindingAdapter {
    @Override

@@ -3,8 +3,8 @@ package app.ui.list;
 import android.support.util.Ja7TNIUP;
 import android.view.View;
 
-import app.common.ui.adapter.base.BaseBindingAdapter;
-import app.common.ui.adapter.base.listener.ChildClickCallback;
+import app.adapter.base.recycler.core.BaseBindingAdapter;
+import app.adapter.base.recycler.core.listener.ChildClickCallback;
 
 public final class ItemClickListener implements ChildClickCallback {
       @Override

@@ -31,7 +31,7 @@ public abstract class SingleViewBinding extends ViewDataBinding {
   @NonNull
   public static SingleViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, R.layout.single_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflateInternal(inflater, R.layout.xw6, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class SingleViewBinding extends ViewDataBinding {
   public static native SingleViewBinding inflate(LayoutInflater inflater, Object dataBindingComponent);
 
   public static SingleViewBinding bind(View view) {
-    return (SingleViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.single_view);
+    return (SingleViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.xw6);
   }
 
   @Deprecated

@@ -8,17 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xwq.zhqlgj.R;
 
-import app.ui.binding.impl.SingleViewBindingImpl;
-
-/** Mapper of the main screen's layouts: the tab host and its tab strip. */
+/** Mapper of the main screen's tab strip layout. */
 public class MainTabsBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutId == R.layout.vd4) {
       return new MainTabsBinding(component, view);
-    }
-    if (layoutId == R.layout.single_view) {
-      return new SingleViewBindingImpl(component, view);
     }
     return null;
   }
