@@ -5,9 +5,9 @@ import android.support.util.Ja7TNIUP;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xwq.zhqlgj.R;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.lib.adapter.base.quick.BaseBindingAdapter;
 
-public final class ItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+public final class ItemAdapter extends BaseBindingAdapter {
     public int selectedIndex;
 
     static {

@@ -1,9 +1,9 @@
 package app.task2
 
 /**
- * Schedules work that may be called off; a CancelToken stands for one scheduled piece.
+ * Holds CancelToken, the type of a screen's dialog presenter field; nothing in the tree calls a
+ * member of either.
  */
 class TimeoutScheduler {
-    /** Handle of one scheduled piece of work, kept by its owner to call it off. */
     class CancelToken
 }

@@ -1,7 +1,7 @@
 package app.flags.api;
 
 /**
- * Gives access to the current launcher and the HostBinding that goes with it.
+ * Gives access to the current launcher and the FlagSource that goes with it.
  */
 public interface LauncherHost {
     /**
@@ -12,7 +12,7 @@ public interface LauncherHost {
 
     /**
      * 获取关联的绑定对象
-     * @return 返回HostBinding实例
+     * @return 返回FlagSource实例
      */
     FlagSource getBinding();
 }

@@ -35,7 +35,7 @@ class LocationObserver(
     init {
         lazyFirst = lazy(LazyFirstInitializer)
         locationManager =
-            FragmentBridge.ooO0o0o()
+            FragmentBridge.appContext()
                 .getSystemService(NativeUtf8Util.decode(byteArrayOf(), 91)) as LocationManager
         lazySecond = lazy(LazySecondInitializer)
         owner.lifecycle.addObserver(this)

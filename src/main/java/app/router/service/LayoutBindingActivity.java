@@ -1,7 +1,7 @@
 package app.router.service;
 
 /**
- * Service that ServiceFactoryA builds by name; nothing else in the tree calls a member of it.
+ * Service that ServiceFactoryA builds by name (the left-out route table also names it); nothing in the tree calls a member of it.
  */
 public class LayoutBindingActivity {
 }

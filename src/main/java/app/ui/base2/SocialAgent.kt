@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +19,6 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 abstract class SocialAgent @JvmOverloads constructor(
@@ -49,13 +47,6 @@ abstract class SocialAgent @JvmOverloads constructor(
     ): Lazy<VM> {
         val factoryPromise = factoryProducer ?: { ViewModelProvider.NewInstanceFactory() }
         return ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
-    }
-
-    // 在本视图的生命周期内观察数据
-    fun <T> LiveData<T>.observe(observer: (T) -> Unit) = observe(lifecycleOwner) { observer(it) }
-
-    fun <T> Flow<T>.observe(collector: suspend (T) -> Unit) {
-        lifecycleScope.launch { collect { collector(it) } }
     }
 
     fun getFragmentActivity(): FragmentActivity {

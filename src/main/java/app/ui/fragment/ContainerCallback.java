@@ -19,5 +19,6 @@ public final class ContainerCallback extends NotifyBridge {
         this.container=container;
     }
 
+    @Override
     public native void onLowMemory(DownloadTask task);
 }

@@ -23,9 +23,6 @@ public final class SkyconEntry {
         Ja7TNIUP.classesInit0(759);
     }
 
-    /**
-     * Both accessors return a String; which field each one returns is not visible here.
-     */
     public final native String getDatetime();
 
     public final native String getValue();

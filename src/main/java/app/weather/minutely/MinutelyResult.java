@@ -27,9 +27,6 @@ public final class MinutelyResult {
         Ja7TNIUP.classesInit0(80);
     }
 
-    /**
-     * This accessor is native; its return value cannot be traced here to any particular field.
-     */
     public final native String getForecastKeypoint();
 
     @Override

@@ -2,5 +2,5 @@ package app.binding.layouts.viewmodel
 
 import androidx.lifecycle.ViewModel
 
-/** The app's one ViewModel base (also referred to as app.viewmodel.store / app.dialog.view.BaseViewModel). */
+/** The app's one ViewModel base. */
 open class BaseViewModel : ViewModel()

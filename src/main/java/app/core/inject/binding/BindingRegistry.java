@@ -10,8 +10,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The registered bindings: services by type, routes, and bindings by name. The generated loaders
- * that fill it are not in the tree, so load() has nothing to read yet.
+ * The registered bindings: services by type, routes, and bindings by name. No service table is in
+ * the tree and the route table (RouterLoader) stays out of the build, so load() has nothing to read.
  */
 public final class BindingRegistry {
     public static final Map<Class<?>, Set<Binding>> bindings = new ConcurrentHashMap<>();

@@ -22,7 +22,6 @@ public final class CategoryProvider extends BaseBindingAdapter<CacheKey, BaseDat
     public native void convert(BaseDataBindingHolder<ChapterItem> holder, CacheKey item);
 
     public CategoryProvider() {
-        // Passes only the layout; null and 2 go straight to the base adapter constructor.
         super(R.layout.c_u);
     }
 }

@@ -22,7 +22,6 @@ public final class ChildNodeProvider extends BaseBindingAdapter<CacheEntry, Base
     public native void convert(BaseDataBindingHolder<CheckBoxRowBaseBinding> holder, CacheEntry item);
 
     public ChildNodeProvider() {
-        // Passes only the layout; null and 2 go straight to the base adapter constructor.
         super(R.layout.cob);
     }
 }
