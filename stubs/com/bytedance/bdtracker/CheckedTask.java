@@ -1,11 +1,17 @@
 // Stand-in for ByteDance AppLog's task helper (outside SDK, not served), written from its callers:
-// get(args) runs create(args).
+// the first get(args) runs create(args) and keeps its answer, which later calls (some with no
+// arguments) read.
 package com.bytedance.bdtracker;
 
 public abstract class CheckedTask<T> {
+    private T value;
+
     public abstract T create(Object... args);
 
-    public T get(Object... args) {
-        return create(args);
+    public synchronized T get(Object... args) {
+        if (value == null) {
+            value = create(args);
+        }
+        return value;
     }
 }

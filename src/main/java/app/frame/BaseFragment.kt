@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * A dialog fragment whose view is the root of the binding that the subclass creates in
  * oOoo0oO; views looked up by id are cached (oOO0O0) until the view is destroyed (oO0oOO0).
- * Its three Int hooks and background hook are the subclass's window settings.
+ * Its three Int hooks and its Drawable hook answer 0 and null unless the subclass overrides them.
  */
 abstract class BaseFragment : AppCompatDialogFragment() {
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()

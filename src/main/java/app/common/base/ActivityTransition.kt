@@ -1,4 +1,4 @@
 package app.common.base
 
-/** The enter and exit animations of an activity change. */
-data class ActivityTransition(val enterAnim: Int, val exitAnim: Int)
+/** The type that BaseActivity's native transition hook takes and gives; nothing reads a member of it. */
+class ActivityTransition

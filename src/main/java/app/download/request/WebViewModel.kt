@@ -8,8 +8,7 @@ import app.binding.secondary.func.ValueState
 class WebViewModel {
     val progress = MutableLiveData<ValueState<Int>>()
     val loading = MutableLiveData<ValueState<Boolean>>()
-    var activity: Activity? = null
-        private set
+    private var activity: Activity? = null
 
     fun setActivity(activity: Activity) {
         this.activity = activity

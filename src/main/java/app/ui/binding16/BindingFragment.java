@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.model.Marker;
-import app.provider.Injector;
+import app.loader.ModuleLoader;
 import app.ui.binding.impl.SingleViewBinding;
 import app.ui.binding.fragment.TabItem;
 import app.dialog.view.BaseFragment;
@@ -38,7 +38,7 @@ public final class BindingFragment extends
   // Shows the tabs that the services of function Marker provide, ordered by their position.
   private final void initViews() {
     List<TabItem> tabs = new ArrayList<>();
-    for (Marker service : new Injector<>(Marker.class).getAll()) {
+    for (Marker service : ModuleLoader.provide(Marker.class).getAll()) {
       if (service instanceof TabItem) {
         tabs.add((TabItem) service);
       }
@@ -48,22 +48,17 @@ public final class BindingFragment extends
     binding.contentBinding.setAdapter(tabs);
   }
 
-  // The pager itself shows the chosen tab's page; nothing in the code tells what more the host does on these events.
   @Override
-  public void onDataChanged() {
-  }
+  public native void onDataChanged();
 
   @Override
-  public void onTabSelected(int position, TabItem tabItem) {
-  }
+  public native void onTabSelected(int position, TabItem tabItem);
 
   @Override
-  public void onTabReselected(int position, TabItem tabItem) {
-  }
+  public native void onTabReselected(int position, TabItem tabItem);
 
   @Override
-  public void onTabUnselected(int position, TabItem tabItem) {
-  }
+  public native void onTabUnselected(int position, TabItem tabItem);
 
   @Override
   public void onDestroy() {

@@ -1,7 +1,6 @@
 package app.wallpaper.widget;
 
 import android.app.PendingIntent;
-import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -19,11 +18,4 @@ public abstract class WallpaperWidgetProvider extends AppWidgetProvider {
 
     /** The widget's name. */
     public abstract String oooOoOOo();
-
-    @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        for (int id : appWidgetIds) {
-            appWidgetManager.updateAppWidget(id, ooO0o0o(context));
-        }
-    }
 }

@@ -8,10 +8,6 @@ import android.support.util.Ja7TNIUP;
 
 import com.O.config.store.ResourceConfig;
 import com.sdk.params.PayParams;
-import com.sdk.pay.PayManager.CertificationListener;
-import com.sdk.pay.PayManager.OrderCallback;
-import com.sdk.pay.PayManager.PayListener;
-import com.sdk.pay.PayManager.PayResultCallback;
 import app.sdk.messaging.registry.ComponentLocator;
 import sdk.core.client.callbacks.StatusCallback;
 

@@ -3,7 +3,6 @@ package app.core.checks.gates
 import androidx.lifecycle.LifecycleOwner
 import app.binding.api2.BindingListener
 import app.notify.manager.NotifyManager
-import java.util.concurrent.CopyOnWriteArraySet
 
 /** Where the gates listen for download events. */
 class DownloadWatcher private constructor() {
@@ -11,20 +10,19 @@ class DownloadWatcher private constructor() {
 
     fun getDownload(): Download = download
 
-    /** Listeners of download events: for a key while their owner lives, or until unregistered. */
+    /**
+     * Listeners of download events: for a key while their owner lives (through NotifyManager), or
+     * until unregistered; nothing in the tree sends download events, so register keeps nobody.
+     */
     class Download {
-        private val listeners = CopyOnWriteArraySet<BindingListener>()
-
         fun observe(owner: LifecycleOwner, key: String, listener: BindingListener) {
             NotifyManager.o00oOOOO().oO0oo0o0(owner, key, listener)
         }
 
         fun register(listener: BindingListener) {
-            listeners.add(listener)
         }
 
         fun unregister(listener: BindingListener) {
-            listeners.remove(listener)
         }
     }
 

@@ -15,10 +15,7 @@ data class ChapterItem(
 
     external override fun hashCode(): Int
 
-    external fun o00oOOOO(): Int
-
-    override val itemType: Int
-        get() = o00oOOOO()
+    override external fun o00oOOOO(): Int
 
     external override fun toString(): String
 

@@ -46,5 +46,5 @@ class SpeedSampleTask(
     }
 }
 
-// Samples the Wi-Fi link through the WifiManager that WifiManagerProvider supplies.
-class WifiSpeedSampler(@JvmField val wifiManager: WifiManager)
+// The type that WifiManagerFactory's native invoke gives; nothing reads a member of it.
+class WifiSpeedSampler
