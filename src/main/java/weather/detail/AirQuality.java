@@ -53,7 +53,7 @@ public final class AirQuality {
     /**
      * Six float accessors follow; their names do not say which pollutant each returns.
      */
-    public final native DualReading getAqi();
+    public final native DualReading o00oOOOO();
     public final native float oO0oo0o0();
     public final native float oOOOo0Oo();
     public final native float oOo0();

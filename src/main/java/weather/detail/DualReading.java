@@ -23,8 +23,8 @@ public final class DualReading {
         Ja7TNIUP.classesInit0(41);
     }
 
-    public final native float getChina();
-    public final native float getUsa();
+    public final native float o00oOOOO();
+    public final native float ooO0o0o();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

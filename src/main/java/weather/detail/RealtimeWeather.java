@@ -69,7 +69,7 @@ public final class RealtimeWeather {
      * Accessors cover only some fields; several fields, such as pressure and visibility, may have
      * none.
      */
-    public final native AirQuality getAirQuality();
+    public final native AirQuality o00oOOOO();
     public final native String getSkycon();
     public final native Wind getWind();
     public final native float getTemperature();

@@ -29,7 +29,7 @@ public final class AirQuality {
         Ja7TNIUP.classesInit0(814);
     }
 
-    public final native List<RegionalEntry> getAqi();
+    public final native List<RegionalEntry> o00oOOOO();
 
     @Override
     public native String toString();

@@ -73,13 +73,13 @@ public final class HourlyData {
      * temperature, precipitation and skycon in that order of declaration here. A list is null when
      * its JSON key was absent. The List<Object> fields have no typed accessor.
      */
-    public final native AirQuality getAirQuality();
+    public final native AirQuality o00oOOOO();
 
-    public final native List<WindEntry> getWind();
+    public final native List<WindEntry> oO0oo0o0();
 
     public final native List<TemperatureEntry> getTemperature();
 
-    public final native List<PrecipitationEntry> getPrecipitation();
+    public final native List<PrecipitationEntry> ooO0o0o();
 
     public final native List<SkyconEntry> getSkycon();
 

@@ -32,9 +32,9 @@ public final class PrecipitationEntry {
      * The only int accessor, so it can only return probability; the double accessor can only
      * return value.
      */
-    public final native int getProbability();
+    public final native int o00oOOOO();
 
-    public final native double getValue();
+    public final native double ooO0o0o();
 
     @Override
     public native String toString();

@@ -35,5 +35,5 @@ public final class RegionalEntry {
     /**
      * The only RegionalValue-typed accessor, so it returns the value field.
      */
-    public final native RegionalValue getValue();
+    public final native RegionalValue o00oOOOO();
 }

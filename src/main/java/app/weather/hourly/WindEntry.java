@@ -29,11 +29,11 @@ public final class WindEntry {
     /**
      * Two accessors return double and one returns String; the String one can only be datetime.
      */
-    public final native double getDirection();
+    public final native double ooO0o0o();
 
-    public final native String getDatetime();
+    public final native String o00oOOOO();
 
-    public final native double getSpeed();
+    public final native double oooOoOOo();
 
     @Override
     public native String toString();

@@ -33,7 +33,7 @@ public final class DailyStats {
     /**
      * Only the average has an accessor here; the other fields have none.
      */
-    public final native DualValue getAverage();
+    public final native DualValue o00oOOOO();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

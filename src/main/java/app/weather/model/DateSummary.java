@@ -33,7 +33,7 @@ public final class DateSummary {
      * Accessors are native, so a field's value is only reachable through them or through
      * reflection.
      */
-    public final native String getDate();
+    public final native String o00oOOOO();
     public final native String ooO0o0o();
     @Override public native String toString();
     @Override public native boolean equals(Object o);

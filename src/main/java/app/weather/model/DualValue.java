@@ -26,8 +26,8 @@ public final class DualValue {
     /**
      * A primitive double, so a missing key leaves 0.0 rather than null.
      */
-    public final native double getChina();
-    public final native double getUsa();
+    public final native double o00oOOOO();
+    public final native double ooO0o0o();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

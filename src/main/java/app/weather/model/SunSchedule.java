@@ -26,9 +26,9 @@ public final class SunSchedule {
         Ja7TNIUP.classesInit0(443);
     }
 
-    public final native String getDate();
-    public final native SunTime getSunrise();
-    public final native TimeEntry getSunset();
+    public final native String o00oOOOO();
+    public final native SunTime ooO0o0o();
+    public final native TimeEntry oooOoOOo();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();

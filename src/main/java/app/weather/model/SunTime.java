@@ -21,7 +21,7 @@ public final class SunTime {
         Ja7TNIUP.classesInit0(486);
     }
 
-    public final native String getTime();
+    public final native String o00oOOOO();
     @Override public native String toString();
     @Override public native boolean equals(Object o);
     @Override public native int hashCode();
