@@ -17,13 +17,9 @@ class WebPageFragment : BaseFragment2() {
 
     companion object {
         private const val KEY_URL = "url"
-        private const val KEY_PAGE = "page_key"
 
         fun newInstance(url: String, pageKey: String): BaseFragment2 = WebPageFragment().apply {
-            arguments = Bundle().apply {
-                putString(KEY_URL, url)
-                putString(KEY_PAGE, pageKey)
-            }
+            arguments = Bundle().apply { putString(KEY_URL, url) }
         }
     }
 }
