@@ -3,12 +3,12 @@ package app.ui.home.files
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.binding.layouts.viewmodel.BaseViewModel
-import app.picker.FileCleaner
+import app.storage.files.FileManager
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class FileViewModel : BaseViewModel(), FileCleaner.ProgressListener {
+class FileViewModel : BaseViewModel(), FileManager.FileManagerListener {
 
     /**
      * 是否正在加载数据
