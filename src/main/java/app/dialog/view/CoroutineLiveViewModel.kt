@@ -20,7 +20,10 @@ open class CoroutineLiveViewModel : BaseViewModel() {
 
     external fun oOO0o0o(): MutableLiveData<UtilityHolder>
 
-    public external override fun onCleared()
+    public override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
     /**
      * Runs [block] in a coroutine with the given context; [onError] receives exceptions

@@ -15,12 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void launcherOpensTheMainScreen() throws Exception {
+    public void launcherOpensTheMainScreenWhichClosesCleanly() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof App);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -30,7 +31,9 @@ public class AppStartTest {
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(start.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(main.getWindow().getDecorView().isShown());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(main.get().getWindow().getDecorView().isShown());
+        main.pause().stop().destroy();
+        assertTrue(main.get().isDestroyed());
     }
 }
