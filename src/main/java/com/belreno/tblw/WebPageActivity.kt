@@ -6,21 +6,26 @@ import app.base.BaseActivity2
 import app.base.BaseFragment2
 import com.feature.text.codec.decodeKeyed
 import app.download.request.WebViewModel
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.xwq.zhqlgj.R
 
 @Route(path = "/pipe/page/web")
 class WebPageActivity : BaseActivity2() {
+    @Autowired
     @JvmField
     var fullScreen: Boolean = false
 
+    @Autowired
     @JvmField
     var url: String = ""
 
+    @Autowired
     @JvmField
     var title: String = ""
 
+    @Autowired
     @JvmField
     var referer: String = ""
 

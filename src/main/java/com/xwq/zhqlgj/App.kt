@@ -4,8 +4,9 @@ import android.app.Application
 import app.base.BaseApplication
 import app.base.LifecycleManager
 import app.config.callback.AppHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
-/** The application: its lifecycle manager holds the app for the app's parts, tracks the activities and plants the log tree. */
+/** The application: its lifecycle manager holds the app for the app's parts, tracks the activities, plants the log tree and starts the router. */
 class App : BaseApplication() {
 
     override fun createLifecycleManager(): LifecycleManager = AppLifecycleManager(this)
@@ -20,6 +21,7 @@ class App : BaseApplication() {
             setBoundApplication(getApplication())
             AppHolder.application = getApplication()
             registerCallbacks()
+            ARouter.init(getApplication())
         }
     }
 }
