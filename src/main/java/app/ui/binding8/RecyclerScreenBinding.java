@@ -64,8 +64,8 @@ public class RecyclerScreenBinding extends RecyclerBinding {
                 (RecyclerView) bindings[5],
                 (View) bindings[4],
                 (ImageView) bindings[1],
-                (TextView) bindings[3],
-                (TextView) bindings[2]);
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
         // Drops the layout tag so the root is not mapped as a bound view again.
         container.setTag(null);
         setRootTag(root);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding14.ProfileItemBinding;
+import app.ui.binding8.RecyclerScreenBinding;
 
 import com.host.MainActivity;
 import com.xwq.zhqlgj.R;
@@ -26,5 +27,13 @@ public class LayoutBinderMapperTest {
 
         assertSame(binding.getRoot().findViewById(R.id.d20), binding.imageView);
         assertSame(binding.getRoot().findViewById(R.id.nap), binding.titleText);
+    }
+
+    @Test
+    public void screenLayoutBindsTheTitleViewToTitleText() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerScreenBinding binding = DataBindingUtil.inflate(LayoutInflater.from(main), R.layout.t8k, null, false);
+
+        assertSame(binding.getRoot().findViewById(R.id.title), binding.titleText);
     }
 }
