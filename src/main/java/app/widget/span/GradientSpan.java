@@ -38,7 +38,7 @@ public class GradientSpan extends MeasuredSpan {
         // 1 为竖直方向渐变，其余为水平方向
         if (gradientType == 1) {
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-            linearGradient = new LinearGradient(0, 0, 0, fm.bottom - fm.top, colors, positions, Shader.TileMode.MIRROR);
+            linearGradient = new LinearGradient(0, textTop, 0, textTop + fm.bottom - fm.top, colors, positions, Shader.TileMode.MIRROR);
         } else {
             linearGradient = new LinearGradient(textLeft, 0, textLeft + measuredWidth, 0, colors, positions, Shader.TileMode.REPEAT);
         }
