@@ -47,11 +47,11 @@ public abstract class MeasuredSpan extends AlignedSpan {
         int gravity = host.textView.getGravity();
         // 从右到左布局
         boolean isRtl = host.textView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        // LEFT is checked first, and START holds LEFT's bits, so START in an LTR layout is also
-        // caught here.
-        if (hasFlag(gravity, Gravity.LEFT)) {
+        // START and END hold LEFT's and RIGHT's bits plus the relative flag, so the absolute
+        // checks skip them and the relative branches below resolve them by layout direction.
+        if (hasFlag(gravity, Gravity.LEFT) && !hasFlag(gravity, Gravity.RELATIVE_LAYOUT_DIRECTION)) {
             // 不需要改变左边距离边框的间距
-        } else if (hasFlag(gravity, Gravity.RIGHT)) {
+        } else if (hasFlag(gravity, Gravity.RIGHT) && !hasFlag(gravity, Gravity.RELATIVE_LAYOUT_DIRECTION)) {
             // 移动到最右边
             textLeft = canvasWidth - measuredWidth;
         } else if ((isRtl && hasFlag(gravity, Gravity.END)) || (!isRtl && hasFlag(gravity, Gravity.START))) {
