@@ -34,11 +34,11 @@ public abstract class AlignedSpan extends ReplacementSpan implements AlignmentSp
         int gravity = ((TextViewHost) spanHost).textView.getGravity();
         final boolean isRtl = ((TextViewHost) spanHost).textView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // Absolute LEFT and RIGHT are flipped under RTL, while START and END already follow the
-        // layout direction.
-        if (hasFlag(gravity, Gravity.LEFT)) {
+        // layout direction; START and END hold LEFT's and RIGHT's bits plus the relative flag.
+        if (hasFlag(gravity, Gravity.LEFT) && !hasFlag(gravity, Gravity.RELATIVE_LAYOUT_DIRECTION)) {
             return isRtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         }
-        if (hasFlag(gravity, Gravity.RIGHT)) {
+        if (hasFlag(gravity, Gravity.RIGHT) && !hasFlag(gravity, Gravity.RELATIVE_LAYOUT_DIRECTION)) {
             return isRtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE;
         }
         if (hasFlag(gravity, Gravity.START)) {
@@ -57,8 +57,8 @@ public abstract class AlignedSpan extends ReplacementSpan implements AlignmentSp
     }
 
     public boolean hasFlag(int gravity, int flag) {
-        // All bits of the flag must be set. START contains LEFT's bits, so START also passes the
-        // LEFT check above.
+        // All bits of the flag must be set. START contains LEFT's bits, so START also passes a
+        // plain LEFT check.
         return (gravity & flag) == flag;
     }
 }
