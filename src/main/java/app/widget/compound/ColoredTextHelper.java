@@ -23,10 +23,10 @@ public final class ColoredTextHelper {
     public Integer disabledColor;
     public Integer focusedColor;
     public Integer selectedColor;
-    public int strokeColorSpan;
-    public int strokeWidth;
-    public int[] stateColors;
     public int strokeColor;
+    public int strokeWidth;
+    public int[] gradientColors;
+    public int gradientOrientation;
     public final SpanHost spanHost;
     public final TextView textView;
 
@@ -59,18 +59,18 @@ public final class ColoredTextHelper {
         // or three colours.
         if (attributes.hasValue(index.gradientStartColorIndex()) && attributes.hasValue(index.gradientEndColorIndex())) {
             if (attributes.hasValue(index.gradientCenterColorIndex())) {
-                stateColors = new int[]{attributes.getColor(index.gradientStartColorIndex(), currentColor),
+                gradientColors = new int[]{attributes.getColor(index.gradientStartColorIndex(), currentColor),
                         attributes.getColor(index.gradientCenterColorIndex(), currentColor), attributes.getColor(index.gradientEndColorIndex(), currentColor)};
             } else {
-                stateColors = new int[]{attributes.getColor(index.gradientStartColorIndex(), currentColor),
+                gradientColors = new int[]{attributes.getColor(index.gradientStartColorIndex(), currentColor),
                         attributes.getColor(index.gradientEndColorIndex(), currentColor)};
             }
         }
         // The value read from the orientation index is used as the gradient direction, where 1
         // means vertical in GradientSpan; it is 0 when unset.
-        strokeColor = attributes.getColor(index.gradientOrientationIndex(), 0);
+        gradientOrientation = attributes.getColor(index.gradientOrientationIndex(), 0);
         if (attributes.hasValue(index.strokeColorIndex())) {
-            strokeColorSpan = attributes.getColor(index.strokeColorIndex(), 0);
+            strokeColor = attributes.getColor(index.strokeColorIndex(), 0);
         }
         // A stroke applies only when both its colour is non-zero and its width is positive, as
         // hasStroke checks.
@@ -88,16 +88,16 @@ public final class ColoredTextHelper {
     public SpannableStringBuilder applyToText(CharSequence text) {
         SpannableStringBuilder content = new SpannableStringBuilder(text);
         GradientSpan gradientSpan = null;
-        if (hasStateColors()) {
+        if (hasGradientColors()) {
             gradientSpan = new GradientSpan(spanHost);
-            gradientSpan.colors = stateColors;
-            gradientSpan.gradientType = strokeColor;
+            gradientSpan.colors = gradientColors;
+            gradientSpan.gradientType = gradientOrientation;
             gradientSpan.positions = null;
         }
         StrokeSpan strokeSpan = null;
         if (hasStroke()) {
             strokeSpan = new StrokeSpan(spanHost);
-            strokeSpan.strokeColor = strokeColorSpan;
+            strokeSpan.strokeColor = strokeColor;
             strokeSpan.strokeWidth = strokeWidth;
         }
 
@@ -119,7 +119,7 @@ public final class ColoredTextHelper {
     }
 
     public boolean hasStroke() {
-        return strokeColorSpan != 0 && strokeWidth > 0;
+        return strokeColor != 0 && strokeWidth > 0;
     }
 
     public void updateTextColor() {
@@ -169,7 +169,7 @@ public final class ColoredTextHelper {
             colorStateList = ColorStateList.valueOf(currentColor);
         }
         textView.setTextColor(colorStateList);
-        if (hasStateColors() || hasStroke()) {
+        if (hasGradientColors() || hasStroke()) {
             // Spans are only re-applied when an effect exists; each call wraps the current text in
             // a fresh builder.
             textView.setText(applyToText(textView.getText()));
@@ -179,7 +179,7 @@ public final class ColoredTextHelper {
     /**
      * 是否设置了渐变色：需要改变文字着色模式
      */
-    public boolean hasStateColors() {
-        return stateColors != null && stateColors.length > 0;
+    public boolean hasGradientColors() {
+        return gradientColors != null && gradientColors.length > 0;
     }
 }
