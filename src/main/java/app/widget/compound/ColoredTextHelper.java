@@ -111,7 +111,7 @@ public final class ColoredTextHelper {
             } else if (strokeSpan != null) {
                 // A stroke alone would leave only an outline, so the glyphs are filled again with
                 // the plain text colour.
-                strokeSpan.shadowColor = currentColor;
+                strokeSpan.fillColor = currentColor;
                 content.setSpan(strokeSpan, 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }

@@ -23,7 +23,7 @@ public class StrokeSpan extends MeasuredSpan {
     /**
      * 描边后再填充文字的颜色，为 0 时不填充
      */
-    public int shadowColor;
+    public int fillColor;
     /**
      * 描边线宽
      */
@@ -49,8 +49,8 @@ public class StrokeSpan extends MeasuredSpan {
         canvas.drawText(spanText, spanStart, spanEnd, textLeft, baselineY, strokePaint);
         // A transparent value skips the fill, leaving a hollow outline; inside a CompositeSpan the
         // later span draws the fill instead.
-        if (shadowColor != Color.TRANSPARENT) {
-            paint.setColor(shadowColor);
+        if (fillColor != Color.TRANSPARENT) {
+            paint.setColor(fillColor);
             canvas.drawText(spanText, spanStart, spanEnd, textLeft, baselineY, paint);
         }
     }
