@@ -45,7 +45,7 @@ public class ScreenWalkTest {
     }
 
     /** Starts the activity of the intent and follows the activities that it opens at once. */
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,20 +1,15 @@
 package com.xwq.zhqlgj;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,14 +28,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = null;
-        while (intent != null) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
-        }
+        Activity activity = ScreenWalkTest.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getName() + ":");
         print(root, "  ");
