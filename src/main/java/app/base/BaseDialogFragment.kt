@@ -38,7 +38,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
     }
 
     fun getLifecycleScope(): CoroutineScope {
-        return viewLifecycleOwner.lifecycleScope
+        return lifecycleScope
     }
 
     fun getViewScope(): CoroutineScope {
