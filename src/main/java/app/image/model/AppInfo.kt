@@ -15,6 +15,7 @@ class AppInfo private constructor() {
         fun fromApplicationInfo(applicationInfo: ApplicationInfo): AppInfo {
             val model = AppInfo()
             model.applicationInfo = applicationInfo
+            model.packageName = applicationInfo.packageName.orEmpty()
             return model
         }
 
