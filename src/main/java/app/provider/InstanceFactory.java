@@ -162,7 +162,12 @@ public class InstanceFactory<T> {
         }
 
         @Override
-        public Object invoke(Object proxy, Method method, Object[] vArgs) {
+        public Object invoke(Object proxy, Method method, Object[] vArgs) throws Exception {
+            // The Functions type declares no call: a proxy equals only itself, and hashCode and
+            // toString are the target's
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == vArgs[0] : method.invoke(target, vArgs);
+            }
             // Prepare arguments and cast to Object[]
             Object[] args = (vArgs[0] == null) ? new Object[]{null} : (Object[]) vArgs[0];
 
