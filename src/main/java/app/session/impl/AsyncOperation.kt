@@ -2,6 +2,7 @@ package app.session.impl
 
 import android.os.Handler
 import android.os.Looper
+import androidx.core.os.HandlerCompat
 import com.feature.text.codec.NativeUtf8Util as KeyedBase64Kt
 import app.info.api.ValueConsumer
 import app.ui.overlay.AdCallback
@@ -59,9 +60,12 @@ abstract class AsyncOperation : ScreenController() {
             || tag.isBlank()) {
             dispatchWith(callback, tag)
         } else {
-            mainHandler.removeCallbacksAndMessages(null)
-            mainHandler.postDelayed(
+            // A newer event of the same kind replaces a pending one; other kinds still apply.
+            mainHandler.removeCallbacksAndMessages(callback)
+            HandlerCompat.postDelayed(
+                mainHandler,
                 CompletionRunnable(BooleanCallback<Boolean>(this, callback, tag)),
+                callback,
                 600L
             )
         }
