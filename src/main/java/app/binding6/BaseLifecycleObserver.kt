@@ -57,6 +57,11 @@ abstract class BaseLifecycleObserver(val owner: LifecycleOwner) : HostListener,
         }
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun onPause() {
+        resumed.set(false)
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         Log.d(TAG, "onDestroy event: $owner")
@@ -71,13 +76,10 @@ abstract class BaseLifecycleObserver(val owner: LifecycleOwner) : HostListener,
     }
 
     open fun handleState(state: AdCallback, message: String = "") {
-        try {
-            currentState = state
+        currentState = state
 
-            if (!resumed.get()) return
-        } finally {
-            switchToState()
-        }
+        if (!resumed.get()) return
+        switchToState()
     }
 
     open fun switchToState() {
