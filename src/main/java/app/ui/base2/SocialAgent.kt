@@ -11,7 +11,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -19,6 +18,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class SocialAgent @JvmOverloads constructor(
@@ -27,6 +27,7 @@ abstract class SocialAgent @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs), ViewModelStoreOwner {
 
     private val networkChecker: androidx.lifecycle.ViewModelStore = ViewModelStore()
+    private var bindJob: Job? = null
     override fun getViewModelStore(): ViewModelStore = networkChecker
 
     abstract fun initLayout()
@@ -40,13 +41,17 @@ abstract class SocialAgent @JvmOverloads constructor(
 
     val lifecycle: Lifecycle by lazy { lifecycleOwner.lifecycle }
 
-    // ViewModel 绑定到本视图自己的 ViewModelStore
+    // ViewModel 绑定到本视图自己的 ViewModelStore; read from it each time, so a view attached
+    // again after its store was cleared gets a new one
     @MainThread
     inline fun <reified VM : ViewModel> viewModels(
         noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
     ): Lazy<VM> {
         val factoryPromise = factoryProducer ?: { ViewModelProvider.NewInstanceFactory() }
-        return ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
+        return object : Lazy<VM> {
+            override val value: VM get() = ViewModelProvider(viewModelStore, factoryPromise())[VM::class.java]
+            override fun isInitialized(): Boolean = true
+        }
     }
 
     fun getFragmentActivity(): FragmentActivity {
@@ -70,7 +75,7 @@ abstract class SocialAgent @JvmOverloads constructor(
         setupViews()
         initListeners()
         val owner = lifecycleOwner
-        owner.lifecycleScope.launch(Dispatchers.Main) {
+        bindJob = owner.lifecycleScope.launch(Dispatchers.Main) {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 绑定数据
                 bindData()
@@ -79,7 +84,8 @@ abstract class SocialAgent @JvmOverloads constructor(
     }
 
     public override fun onDetachedFromWindow() {
-        //清空viewModel资源
+        //清空viewModel资源, and stop binding until attached again
+        bindJob?.cancel()
         viewModelStore.clear()
         super.onDetachedFromWindow()
     }
