@@ -32,4 +32,9 @@ class PageFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
         return items[position].fragment
     }
 
+    // Pages are known by their tab, so tabs that replace others get pages of their own
+    override fun getItemId(position: Int): Long = System.identityHashCode(items[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean = items.any { System.identityHashCode(it).toLong() == itemId }
+
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.listener2.PageStateStore;
+import app.ui.adapter3.PageFragmentAdapter;
 import app.ui.binding.fragment.TabItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,21 @@ public class ViewPagerTabLayoutTest {
         PageStateStore.getInstance().getCurrentPage().setValue(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void newTabsShowTheirOwnPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPagerTabLayout tabs = new ViewPagerTabLayout(main);
+        main.setContentView(tabs);
+        tabs.setAdapter(Arrays.asList(tab("first"), tab("second")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager2 pager = tabs.findViewById(R.id.view_pager);
+        ((PageFragmentAdapter) pager.getAdapter()).setItems(Arrays.asList(tab("third"), tab("fourth")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof Page && f.isResumed() && "third".equals(((TextView) f.getView()).getText().toString())));
     }
 
     @Test
