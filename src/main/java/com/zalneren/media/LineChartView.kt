@@ -174,6 +174,8 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         if (defaultValues.isEmpty()) return
 
+        pointSpacing = measuredWidth.toFloat()/(defaultValues.size + 1)  // 动态计算横向间隔
+        pointTextSize = (measuredWidth/defaultValues.size)*2/5  // 动态计算字号
         invalidatePoints()
 
         // 路径生成逻辑
@@ -203,8 +205,6 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
         if (temFlow){
             fillPath.fillType = Path.FillType.WINDING
         }
-        pointSpacing = measuredWidth.toFloat()/(defaultValues.size + 1)  // 动态计算横向间隔
-        pointTextSize = (measuredWidth/defaultValues.size)*2/5  // 动态计算字号
         minimumHeight = (pointTextSize*defaultValues.size*1.5).toInt()
     }
 
@@ -254,7 +254,7 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
             // 绘制函数数值
             if (showCurrentValue){
                 if (index != 0 && index != defaultPoints.size-1) {
-                    fillPaint.color = Color.TRANSPARENT
+                    fillPaint.color = currentColor
                     fillPaint.style = Paint.Style.FILL_AND_STROKE
                     fillPaint.textSize = pointTextSize.toFloat()
                     fillPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
@@ -273,7 +273,7 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
                         0f
                     }
                     canvas.drawText(
-                        defaultValues[index].toString(),
+                        defaultValues.filterIndexed { i, v -> i == 0 || v != defaultValues[i - 1] }[index].toString(),
                         point.x +xOffSet,
                         point.y + yOffset,
                         fillPaint
@@ -282,7 +282,7 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
             }
         }
         //垂直指示线
-        if (dashed){
+        if (dashed && defaultPoints.isNotEmpty()){
             val p1 = PointF(indexAt(lineCenterPoint.x).toFloat(), pointTextSize*1.2f)
             val p2 = PointF(indexAt(lineCenterPoint.x).toFloat(), (measuredHeight - pointTextSize-10).toFloat())
             dashInterval = 20
