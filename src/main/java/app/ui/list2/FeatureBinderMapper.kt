@@ -173,7 +173,7 @@ class FeatureBinderMapper : RecyclerFragment() {
             appConfig: AppConfig,
             value: List<NoticeMessage>
         ): CharSequence {
-            return value[(Math.random() * value.size).toInt()].text
+            return value.getOrNull((Math.random() * value.size).toInt())?.text ?: ""
         }
     }
 
