@@ -29,7 +29,7 @@ class SpeedAnimView @JvmOverloads constructor(
         duration = 1000
         interpolator = AccelerateInterpolator()
         repeatMode = ValueAnimator.REVERSE
-        repeatCount = 1
+        repeatCount = 0
     }
 
     override fun setupViews() {
