@@ -28,6 +28,11 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
     }
 
     /**
+     * 各点的值（相邻的相等值只留一个）
+     */
+    private val pointValues:MutableList<Int> = mutableListOf()
+
+    /**
      * 相邻点的间距
      */
     private var pointSpacing = 0f
@@ -273,7 +278,7 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
                         0f
                     }
                     canvas.drawText(
-                        defaultValues.filterIndexed { i, v -> i == 0 || v != defaultValues[i - 1] }[index].toString(),
+                        pointValues[index].toString(),
                         point.x +xOffSet,
                         point.y + yOffset,
                         fillPaint
@@ -319,7 +324,8 @@ class LineChartView @JvmOverloads constructor(context: Context?, attrs: Attribut
     fun invalidatePoints(){
         defaultPoints.clear()
         // 过滤相邻的相等值
-        val filteredValues = mutableListOf<Int>().apply {
+        val filteredValues = pointValues.apply {
+            clear()
             defaultValues.forEachIndexed { index, v ->
                 when{
                     index == 0 -> add(v)

@@ -60,6 +60,11 @@ public class ViewPagerTabLayoutTest {
         };
     }
 
+    private static boolean showsPage(MainActivity main, String name) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof Page && f.isResumed() && name.equals(((TextView) f.getView()).getText().toString()));
+    }
+
     @Test
     public void switchingTabsShowsTheChosenPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -75,8 +80,7 @@ public class ViewPagerTabLayoutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertEquals("second", tabs.getCurrentTab().getTitle());
-        assertTrue(main.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof Page && f.isResumed() && "second".equals(((TextView) f.getView()).getText().toString())));
+        assertTrue(showsPage(main, "second"));
 
         PageStateStore.getInstance().getCurrentPage().setValue(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,8 +98,7 @@ public class ViewPagerTabLayoutTest {
         ViewPager2 pager = tabs.findViewById(R.id.view_pager);
         ((PageFragmentAdapter) pager.getAdapter()).setItems(Arrays.asList(tab("third"), tab("fourth")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof Page && f.isResumed() && "third".equals(((TextView) f.getView()).getText().toString())));
+        assertTrue(showsPage(main, "third"));
     }
 
     @Test
